@@ -1,0 +1,1696 @@
+package telvolin.xtext.sleigh.sleigh.impl;
+
+import telvolin.xtext.sleigh.sleigh.BITSYM;
+import telvolin.xtext.sleigh.sleigh.CONTEXTSYM;
+import telvolin.xtext.sleigh.sleigh.DefineSym;
+import telvolin.xtext.sleigh.sleigh.DefineTest;
+import telvolin.xtext.sleigh.sleigh.DefineUsage;
+import telvolin.xtext.sleigh.sleigh.ENDSYM;
+import telvolin.xtext.sleigh.sleigh.Expression;
+import telvolin.xtext.sleigh.sleigh.Import;
+import telvolin.xtext.sleigh.sleigh.IsDefined;
+import telvolin.xtext.sleigh.sleigh.LABELSYM;
+import telvolin.xtext.sleigh.sleigh.LOCALSYM;
+import telvolin.xtext.sleigh.sleigh.MACROPARAMSYM;
+import telvolin.xtext.sleigh.sleigh.MACROSYM;
+import telvolin.xtext.sleigh.sleigh.Model;
+import telvolin.xtext.sleigh.sleigh.NAMESYM;
+import telvolin.xtext.sleigh.sleigh.OPERANDSYM;
+import telvolin.xtext.sleigh.sleigh.SECTIONSYM;
+import telvolin.xtext.sleigh.sleigh.SPACESYM;
+import telvolin.xtext.sleigh.sleigh.SPECSYM;
+import telvolin.xtext.sleigh.sleigh.STARTSYM;
+import telvolin.xtext.sleigh.sleigh.STRINGNAME;
+import telvolin.xtext.sleigh.sleigh.SUBTABLESYM;
+import telvolin.xtext.sleigh.sleigh.SleighFactory;
+import telvolin.xtext.sleigh.sleigh.SleighPackage;
+import telvolin.xtext.sleigh.sleigh.TOKENSYM;
+import telvolin.xtext.sleigh.sleigh.USEROPSYM;
+import telvolin.xtext.sleigh.sleigh.VALUESYM;
+import telvolin.xtext.sleigh.sleigh.VARLISTSYM;
+import telvolin.xtext.sleigh.sleigh.VARNODESYM;
+import telvolin.xtext.sleigh.sleigh.VARSYM;
+import telvolin.xtext.sleigh.sleigh.VarnodeSymbol;
+import telvolin.xtext.sleigh.sleigh.aliasSym;
+import telvolin.xtext.sleigh.sleigh.aliasSymID;
+import telvolin.xtext.sleigh.sleigh.aligndef;
+import telvolin.xtext.sleigh.sleigh.anystringlist;
+import telvolin.xtext.sleigh.sleigh.anystringpart;
+import telvolin.xtext.sleigh.sleigh.anysymbol;
+import telvolin.xtext.sleigh.sleigh.assignSym;
+import telvolin.xtext.sleigh.sleigh.atomic;
+import telvolin.xtext.sleigh.sleigh.baseconstructor;
+import telvolin.xtext.sleigh.sleigh.bitrangedef;
+import telvolin.xtext.sleigh.sleigh.bitrangelist;
+import telvolin.xtext.sleigh.sleigh.bitrangesingle;
+import telvolin.xtext.sleigh.sleigh.constraint;
+import telvolin.xtext.sleigh.sleigh.constraintAdd;
+import telvolin.xtext.sleigh.sleigh.constraintAnd;
+import telvolin.xtext.sleigh.sleigh.constraintDiv;
+import telvolin.xtext.sleigh.sleigh.constraintInvert;
+import telvolin.xtext.sleigh.sleigh.constraintLeft;
+import telvolin.xtext.sleigh.sleigh.constraintMult;
+import telvolin.xtext.sleigh.sleigh.constraintNegate;
+import telvolin.xtext.sleigh.sleigh.constraintOr;
+import telvolin.xtext.sleigh.sleigh.constraintPexpression;
+import telvolin.xtext.sleigh.sleigh.constraintRight;
+import telvolin.xtext.sleigh.sleigh.constraintSinglePexpression;
+import telvolin.xtext.sleigh.sleigh.constraintSub;
+import telvolin.xtext.sleigh.sleigh.constraintXor;
+import telvolin.xtext.sleigh.sleigh.constraintsym;
+import telvolin.xtext.sleigh.sleigh.constraintvalue;
+import telvolin.xtext.sleigh.sleigh.constructor;
+import telvolin.xtext.sleigh.sleigh.constructorlike;
+import telvolin.xtext.sleigh.sleigh.constructprint;
+import telvolin.xtext.sleigh.sleigh.consymref;
+import telvolin.xtext.sleigh.sleigh.contextDefs;
+import telvolin.xtext.sleigh.sleigh.contextblock;
+import telvolin.xtext.sleigh.sleigh.contextdef;
+import telvolin.xtext.sleigh.sleigh.contextentry;
+import telvolin.xtext.sleigh.sleigh.contextfielddef;
+import telvolin.xtext.sleigh.sleigh.contextlist;
+import telvolin.xtext.sleigh.sleigh.contextprop;
+import telvolin.xtext.sleigh.sleigh.cpoolParams;
+import telvolin.xtext.sleigh.sleigh.definition;
+import telvolin.xtext.sleigh.sleigh.elleq;
+import telvolin.xtext.sleigh.sleigh.elleqLeft;
+import telvolin.xtext.sleigh.sleigh.elleqRight;
+import telvolin.xtext.sleigh.sleigh.endiandef;
+import telvolin.xtext.sleigh.sleigh.endsymbol;
+import telvolin.xtext.sleigh.sleigh.exportStmt;
+import telvolin.xtext.sleigh.sleigh.exportedSym;
+import telvolin.xtext.sleigh.sleigh.exportvarnode;
+import telvolin.xtext.sleigh.sleigh.exprAnd;
+import telvolin.xtext.sleigh.sleigh.exprBoolAnd;
+import telvolin.xtext.sleigh.sleigh.exprBoolOr;
+import telvolin.xtext.sleigh.sleigh.exprBoolXor;
+import telvolin.xtext.sleigh.sleigh.exprDiv;
+import telvolin.xtext.sleigh.sleigh.exprEqual;
+import telvolin.xtext.sleigh.sleigh.exprFAdd;
+import telvolin.xtext.sleigh.sleigh.exprFDiv;
+import telvolin.xtext.sleigh.sleigh.exprFEqual;
+import telvolin.xtext.sleigh.sleigh.exprFGt;
+import telvolin.xtext.sleigh.sleigh.exprFGtEqual;
+import telvolin.xtext.sleigh.sleigh.exprFLess;
+import telvolin.xtext.sleigh.sleigh.exprFLessEqual;
+import telvolin.xtext.sleigh.sleigh.exprFMult;
+import telvolin.xtext.sleigh.sleigh.exprFNegate;
+import telvolin.xtext.sleigh.sleigh.exprFNotEqual;
+import telvolin.xtext.sleigh.sleigh.exprFSub;
+import telvolin.xtext.sleigh.sleigh.exprGt;
+import telvolin.xtext.sleigh.sleigh.exprGtEqual;
+import telvolin.xtext.sleigh.sleigh.exprLeft;
+import telvolin.xtext.sleigh.sleigh.exprLess;
+import telvolin.xtext.sleigh.sleigh.exprLoad;
+import telvolin.xtext.sleigh.sleigh.exprLtEqual;
+import telvolin.xtext.sleigh.sleigh.exprMinus;
+import telvolin.xtext.sleigh.sleigh.exprMult;
+import telvolin.xtext.sleigh.sleigh.exprNegate;
+import telvolin.xtext.sleigh.sleigh.exprNotEqual;
+import telvolin.xtext.sleigh.sleigh.exprOr;
+import telvolin.xtext.sleigh.sleigh.exprRem;
+import telvolin.xtext.sleigh.sleigh.exprRight;
+import telvolin.xtext.sleigh.sleigh.exprSDiv;
+import telvolin.xtext.sleigh.sleigh.exprSGt;
+import telvolin.xtext.sleigh.sleigh.exprSGtEqual;
+import telvolin.xtext.sleigh.sleigh.exprSLess;
+import telvolin.xtext.sleigh.sleigh.exprSLtEqual;
+import telvolin.xtext.sleigh.sleigh.exprSRem;
+import telvolin.xtext.sleigh.sleigh.exprSRight;
+import telvolin.xtext.sleigh.sleigh.exprSym;
+import telvolin.xtext.sleigh.sleigh.exprXor;
+import telvolin.xtext.sleigh.sleigh.exprrAdd;
+import telvolin.xtext.sleigh.sleigh.familysymbol;
+import telvolin.xtext.sleigh.sleigh.fielddef;
+import telvolin.xtext.sleigh.sleigh.globalLoc;
+import telvolin.xtext.sleigh.sleigh.globalLocRef;
+import telvolin.xtext.sleigh.sleigh.instSymbol;
+import telvolin.xtext.sleigh.sleigh.intblist;
+import telvolin.xtext.sleigh.sleigh.intbpart;
+import telvolin.xtext.sleigh.sleigh.integerValue;
+import telvolin.xtext.sleigh.sleigh.integervarnode;
+import telvolin.xtext.sleigh.sleigh.isKeyword;
+import telvolin.xtext.sleigh.sleigh.jumpdest;
+import telvolin.xtext.sleigh.sleigh.label;
+import telvolin.xtext.sleigh.sleigh.labelsymbol;
+import telvolin.xtext.sleigh.sleigh.lhsvarnode;
+import telvolin.xtext.sleigh.sleigh.localDefine;
+import telvolin.xtext.sleigh.sleigh.macroDefine;
+import telvolin.xtext.sleigh.sleigh.macroOrPcode;
+import telvolin.xtext.sleigh.sleigh.macroUse;
+import telvolin.xtext.sleigh.sleigh.macrodef;
+import telvolin.xtext.sleigh.sleigh.mapdef;
+import telvolin.xtext.sleigh.sleigh.nameattach;
+import telvolin.xtext.sleigh.sleigh.namesymlist;
+import telvolin.xtext.sleigh.sleigh.newObjParams;
+import telvolin.xtext.sleigh.sleigh.oplist;
+import telvolin.xtext.sleigh.sleigh.pAnd;
+import telvolin.xtext.sleigh.sleigh.pNextSet;
+import telvolin.xtext.sleigh.sleigh.pOr;
+import telvolin.xtext.sleigh.sleigh.paramlist;
+import telvolin.xtext.sleigh.sleigh.pcodeopdef;
+import telvolin.xtext.sleigh.sleigh.pequation;
+import telvolin.xtext.sleigh.sleigh.pexprAdd;
+import telvolin.xtext.sleigh.sleigh.pexprAnd;
+import telvolin.xtext.sleigh.sleigh.pexprDiv;
+import telvolin.xtext.sleigh.sleigh.pexprInvert;
+import telvolin.xtext.sleigh.sleigh.pexprLeft;
+import telvolin.xtext.sleigh.sleigh.pexprMult;
+import telvolin.xtext.sleigh.sleigh.pexprNegate;
+import telvolin.xtext.sleigh.sleigh.pexprOr;
+import telvolin.xtext.sleigh.sleigh.pexprRight;
+import telvolin.xtext.sleigh.sleigh.pexprSub;
+import telvolin.xtext.sleigh.sleigh.pexprSym;
+import telvolin.xtext.sleigh.sleigh.pexprXor;
+import telvolin.xtext.sleigh.sleigh.pexpression;
+import telvolin.xtext.sleigh.sleigh.printpiece;
+import telvolin.xtext.sleigh.sleigh.rtlbody;
+import telvolin.xtext.sleigh.sleigh.rtlmid;
+import telvolin.xtext.sleigh.sleigh.section_def;
+import telvolin.xtext.sleigh.sleigh.sectionsymbol;
+import telvolin.xtext.sleigh.sleigh.singlePexpression;
+import telvolin.xtext.sleigh.sleigh.sizedstar;
+import telvolin.xtext.sleigh.sleigh.spacedef;
+import telvolin.xtext.sleigh.sleigh.spacename;
+import telvolin.xtext.sleigh.sleigh.spaceprop;
+import telvolin.xtext.sleigh.sleigh.spacesymbol;
+import telvolin.xtext.sleigh.sleigh.spec;
+import telvolin.xtext.sleigh.sleigh.specificsymbol;
+import telvolin.xtext.sleigh.sleigh.specsymbol;
+import telvolin.xtext.sleigh.sleigh.startsymbol;
+import telvolin.xtext.sleigh.sleigh.statement;
+import telvolin.xtext.sleigh.sleigh.subconstructdef;
+import telvolin.xtext.sleigh.sleigh.subconstructor;
+import telvolin.xtext.sleigh.sleigh.tokendef;
+import telvolin.xtext.sleigh.sleigh.tokenprop;
+import telvolin.xtext.sleigh.sleigh.valueattach;
+import telvolin.xtext.sleigh.sleigh.valuepart;
+import telvolin.xtext.sleigh.sleigh.valuepartdef;
+import telvolin.xtext.sleigh.sleigh.valuesymlist;
+import telvolin.xtext.sleigh.sleigh.varattach;
+import telvolin.xtext.sleigh.sleigh.vardef;
+import telvolin.xtext.sleigh.sleigh.vardeflist;
+import telvolin.xtext.sleigh.sleigh.varlist;
+import telvolin.xtext.sleigh.sleigh.varnode;
+import telvolin.xtext.sleigh.sleigh.varnodedef;
+import telvolin.xtext.sleigh.sleigh.varpart;
+import telvolin.xtext.sleigh.sleigh.varsymbol;
+import telvolin.xtext.sleigh.sleigh.varsymlist;
+import telvolin.xtext.sleigh.sleigh.vnoderef;
+import telvolin.xtext.sleigh.sleigh.xrtl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class SleighFactoryImpl extends EFactoryImpl implements SleighFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static SleighFactory init() {
+		try {
+			// Looks the factory up in the global EMF registry by the package namespace URI, so
+			// every caller shares whatever factory is registered there rather than each holding
+			// its own. The cast throws ClassCastException if a factory of another type is
+			// registered under that URI; the catch below absorbs it.
+			SleighFactory theSleighFactory = (SleighFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.xtext.telvolin/sleigh/Sleigh");
+			if (theSleighFactory != null) {
+				return theSleighFactory;
+			}
+		}
+		catch (Exception exception) {
+			// Any failure of the registry lookup or the cast is logged and then dropped, so init
+			// never throws. It falls through to a private instance instead.
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		// Reached both when the registry has no factory for the URI and when the lookup failed.
+		// This method does not register the new instance, so two such calls return two distinct
+		// factories.
+		return new SleighFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public SleighFactoryImpl() {
+		// Public so that init can fall back to it. Code that wants the factory shared through the
+		// registry should call init rather than this constructor.
+		super();
+	}
+
+	public EObject create(EClass eClass) {
+		// Dispatch is by classifier ID alone, and the EClass's package is never checked. Callers
+		// must pass classes from this package, or a foreign class whose ID falls in 0..195 yields
+		// an unrelated Sleigh object. Each case number must equal the ID SleighPackage assigns to
+		// that class. If a classifier is inserted, removed or reordered in the package, every
+		// later case must shift with it, or the wrong type is built and no error is raised.
+		switch (eClass.getClassifierID()) {
+			// IDs run densely from 0 here to 195 at the last case, with no gaps. A new classifier
+			// therefore takes 196 unless the package order changes.
+			case 0: return createModel();
+			case 1: return createImport();
+			case 2: return createmacroDefine();
+			case 3: return createIsDefined();
+			case 4: return createDefineTest();
+			case 5: return createspec();
+			case 6: return createendiandef();
+			case 7: return createdefinition();
+			case 8: return createconstructorlike();
+			case 9: return createaligndef();
+			case 10: return createtokendef();
+			case 11: return createtokenprop();
+			case 12: return createcontextdef();
+			case 13: return createcontextprop();
+			case 14: return createfielddef();
+			case 15: return createmacroUse();
+			case 16: return createcontextfielddef();
+			case 17: return createspacedef();
+			case 18: return createspaceprop();
+			case 19: return createvarnodedef();
+			case 20: return createvardeflist();
+			case 21: return createvardef();
+			case 22: return createbitrangedef();
+			case 23: return createbitrangelist();
+			case 24: return createbitrangesingle();
+			case 25: return createpcodeopdef();
+			case 26: return createvalueattach();
+			case 27: return createnameattach();
+			case 28: return createvarattach();
+			case 29: return createmacrodef();
+			case 30: return creatertlbody();
+			case 31: return createconstructor();
+			case 32: return createbaseconstructor();
+			case 33: return createsubconstructor();
+			case 34: return createconstructprint();
+			case 35: return createisKeyword();
+			case 36: return createprintpiece();
+			case 37: return createaliasSymID();
+			case 38: return createaliasSym();
+			case 39: return createsubconstructdef();
+			case 40: return createpexpression();
+			// Cases 41 to 51 list the pexpr operators in the order Add, Sub, Mult, Left, Right,
+			// And, Or, Xor, Div, Negate, Invert. Cases 54 to 64 repeat that order for the
+			// constraint variants. Keeping the two runs parallel makes a missing or swapped entry
+			// easy to spot.
+			case 41: return createpexprAdd();
+			case 42: return createpexprSub();
+			case 43: return createpexprMult();
+			case 44: return createpexprLeft();
+			case 45: return createpexprRight();
+			case 46: return createpexprAnd();
+			case 47: return createpexprOr();
+			case 48: return createpexprXor();
+			case 49: return createpexprDiv();
+			case 50: return createpexprNegate();
+			case 51: return createpexprInvert();
+			case 52: return createsinglePexpression();
+			case 53: return createconstraintPexpression();
+			case 54: return createconstraintAdd();
+			case 55: return createconstraintSub();
+			case 56: return createconstraintMult();
+			case 57: return createconstraintLeft();
+			case 58: return createconstraintRight();
+			case 59: return createconstraintAnd();
+			case 60: return createconstraintOr();
+			case 61: return createconstraintXor();
+			case 62: return createconstraintDiv();
+			case 63: return createconstraintNegate();
+			case 64: return createconstraintInvert();
+			case 65: return createconstraintSinglePexpression();
+			// pexprSym takes ID 66, directly after the constraint run, and is not part of it.
+			case 66: return createpexprSym();
+			case 67: return createpequation();
+			case 68: return createpNextSet();
+			case 69: return createpAnd();
+			case 70: return createpOr();
+			case 71: return createelleqRight();
+			case 72: return createelleqLeft();
+			case 73: return createelleq();
+			case 74: return createatomic();
+			case 75: return createconstraint();
+			case 76: return createconstraintvalue();
+			case 77: return createconstraintsym();
+			case 78: return createcontextblock();
+			case 79: return createcontextlist();
+			case 80: return createcontextentry();
+			case 81: return createglobalLoc();
+			case 82: return createglobalLocRef();
+			case 83: return createconsymref();
+			case 84: return createsection_def();
+			case 85: return createxrtl();
+			case 86: return createexportStmt();
+			case 87: return createexportedSym();
+			case 88: return creatertlmid();
+			case 89: return createstatement();
+			case 90: return createassignSym();
+			case 91: return createlocalDefine();
+			case 92: return createmacroOrPcode();
+			case 93: return createExpression();
+			case 94: return createnewObjParams();
+			case 95: return createcpoolParams();
+			case 96: return createexprSym();
+			case 97: return createvnoderef();
+			case 98: return createsizedstar();
+			case 99: return createspacename();
+			case 100: return createjumpdest();
+			case 101: return createvarnode();
+			case 102: return createintegervarnode();
+			case 103: return createinstSymbol();
+			case 104: return createlhsvarnode();
+			case 105: return createlabel();
+			case 106: return createexportvarnode();
+			case 107: return createfamilysymbol();
+			case 108: return createspecificsymbol();
+			case 109: return createintblist();
+			case 110: return createintbpart();
+			case 111: return createanystringlist();
+			case 112: return createanystringpart();
+			case 113: return createSTRINGNAME();
+			case 114: return createvaluesymlist();
+			case 115: return createvaluepart();
+			case 116: return createVALUESYM();
+			case 117: return createnamesymlist();
+			case 118: return createNAMESYM();
+			case 119: return createvarsymlist();
+			case 120: return createvaluepartdef();
+			case 121: return createVARLISTSYM();
+			case 122: return createmapdef();
+			case 123: return createvarlist();
+			case 124: return createvarpart();
+			case 125: return createparamlist();
+			case 126: return createoplist();
+			case 127: return createMACROPARAMSYM();
+			case 128: return createanysymbol();
+			case 129: return createLOCALSYM();
+			case 130: return createSPACESYM();
+			case 131: return createspacesymbol();
+			case 132: return createSECTIONSYM();
+			case 133: return createsectionsymbol();
+			case 134: return createVarnodeSymbol();
+			case 135: return createVARSYM();
+			case 136: return createUSEROPSYM();
+			case 137: return createTOKENSYM();
+			case 138: return createCONTEXTSYM();
+			case 139: return createVARNODESYM();
+			case 140: return createvarsymbol();
+			case 141: return createBITSYM();
+			case 142: return createSPECSYM();
+			case 143: return createspecsymbol();
+			case 144: return createOPERANDSYM();
+			case 145: return createSTARTSYM();
+			case 146: return createstartsymbol();
+			case 147: return createENDSYM();
+			case 148: return createendsymbol();
+			case 149: return createMACROSYM();
+			case 150: return createLABELSYM();
+			case 151: return createlabelsymbol();
+			case 152: return createSUBTABLESYM();
+			case 153: return createDefineSym();
+			case 154: return createDefineUsage();
+			case 155: return createintegerValue();
+			case 156: return createcontextDefs();
+			case 157: return createexprrAdd();
+			case 158: return createexprMinus();
+			// Cases 157 to 195 cover the expr operator family, with unsigned, signed (S), boolean
+			// (Bool) and floating (F) variants each having their own class and ID. A mix-up
+			// between, say, exprLess and exprSLess compiles fine but changes meaning.
+			case 159: return createexprEqual();
+			case 160: return createexprNotEqual();
+			case 161: return createexprLess();
+			case 162: return createexprGtEqual();
+			case 163: return createexprLtEqual();
+			case 164: return createexprGt();
+			case 165: return createexprSLess();
+			case 166: return createexprSGtEqual();
+			case 167: return createexprSLtEqual();
+			case 168: return createexprSGt();
+			case 169: return createexprXor();
+			case 170: return createexprAnd();
+			case 171: return createexprOr();
+			case 172: return createexprLeft();
+			case 173: return createexprRight();
+			case 174: return createexprSRight();
+			case 175: return createexprMult();
+			case 176: return createexprDiv();
+			case 177: return createexprSDiv();
+			case 178: return createexprRem();
+			case 179: return createexprSRem();
+			case 180: return createexprBoolXor();
+			case 181: return createexprBoolAnd();
+			case 182: return createexprBoolOr();
+			case 183: return createexprFEqual();
+			case 184: return createexprFNotEqual();
+			case 185: return createexprFLess();
+			case 186: return createexprFGt();
+			case 187: return createexprFLessEqual();
+			case 188: return createexprFGtEqual();
+			case 189: return createexprFAdd();
+			case 190: return createexprFSub();
+			case 191: return createexprFMult();
+			case 192: return createexprFDiv();
+			case 193: return createexprNegate();
+			case 194: return createexprFNegate();
+			case 195: return createexprLoad();
+			default:
+				// Reached for any ID outside 0..195, such as a data type or a class with no
+				// concrete factory method. The message carries the class name so the bad caller
+				// can be found. Nothing is created and no partial object escapes.
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Each createX method returns a new ...Impl instance typed as its interface, and every call
+	 * builds a distinct object. Placing the object in a container or resource is left to the
+	 * caller; create(EClass) routes to these same methods.
+	 */
+	@Override
+	public Model createModel() {
+		ModelImpl model = new ModelImpl();
+		return model;
+	}
+
+	@Override
+	public Import createImport() {
+		// The trailing underscore is needed because import is a Java keyword and cannot name a
+		// variable.
+		ImportImpl import_ = new ImportImpl();
+		return import_;
+	}
+
+	@Override
+	public macroDefine createmacroDefine() {
+		macroDefineImpl macroDefine = new macroDefineImpl();
+		return macroDefine;
+	}
+
+	@Override
+	public IsDefined createIsDefined() {
+		IsDefinedImpl isDefined = new IsDefinedImpl();
+		return isDefined;
+	}
+
+	@Override
+	public DefineTest createDefineTest() {
+		DefineTestImpl defineTest = new DefineTestImpl();
+		return defineTest;
+	}
+
+	@Override
+	public spec createspec() {
+		specImpl spec = new specImpl();
+		return spec;
+	}
+
+	@Override
+	public endiandef createendiandef() {
+		endiandefImpl endiandef = new endiandefImpl();
+		return endiandef;
+	}
+
+	@Override
+	public definition createdefinition() {
+		definitionImpl definition = new definitionImpl();
+		return definition;
+	}
+
+	@Override
+	public constructorlike createconstructorlike() {
+		constructorlikeImpl constructorlike = new constructorlikeImpl();
+		return constructorlike;
+	}
+
+	@Override
+	public aligndef createaligndef() {
+		aligndefImpl aligndef = new aligndefImpl();
+		return aligndef;
+	}
+
+	@Override
+	public tokendef createtokendef() {
+		tokendefImpl tokendef = new tokendefImpl();
+		return tokendef;
+	}
+
+	@Override
+	public tokenprop createtokenprop() {
+		tokenpropImpl tokenprop = new tokenpropImpl();
+		return tokenprop;
+	}
+
+	@Override
+	public contextdef createcontextdef() {
+		contextdefImpl contextdef = new contextdefImpl();
+		return contextdef;
+	}
+
+	@Override
+	public contextprop createcontextprop() {
+		contextpropImpl contextprop = new contextpropImpl();
+		return contextprop;
+	}
+
+	@Override
+	public fielddef createfielddef() {
+		fielddefImpl fielddef = new fielddefImpl();
+		return fielddef;
+	}
+
+	@Override
+	public macroUse createmacroUse() {
+		macroUseImpl macroUse = new macroUseImpl();
+		return macroUse;
+	}
+
+	@Override
+	public contextfielddef createcontextfielddef() {
+		contextfielddefImpl contextfielddef = new contextfielddefImpl();
+		return contextfielddef;
+	}
+
+	@Override
+	public spacedef createspacedef() {
+		spacedefImpl spacedef = new spacedefImpl();
+		return spacedef;
+	}
+
+	@Override
+	public spaceprop createspaceprop() {
+		spacepropImpl spaceprop = new spacepropImpl();
+		return spaceprop;
+	}
+
+	@Override
+	public varnodedef createvarnodedef() {
+		varnodedefImpl varnodedef = new varnodedefImpl();
+		return varnodedef;
+	}
+
+	@Override
+	public vardeflist createvardeflist() {
+		vardeflistImpl vardeflist = new vardeflistImpl();
+		return vardeflist;
+	}
+
+	@Override
+	public vardef createvardef() {
+		vardefImpl vardef = new vardefImpl();
+		return vardef;
+	}
+
+	@Override
+	public bitrangedef createbitrangedef() {
+		bitrangedefImpl bitrangedef = new bitrangedefImpl();
+		return bitrangedef;
+	}
+
+	@Override
+	public bitrangelist createbitrangelist() {
+		bitrangelistImpl bitrangelist = new bitrangelistImpl();
+		return bitrangelist;
+	}
+
+	@Override
+	public bitrangesingle createbitrangesingle() {
+		bitrangesingleImpl bitrangesingle = new bitrangesingleImpl();
+		return bitrangesingle;
+	}
+
+	@Override
+	public pcodeopdef createpcodeopdef() {
+		pcodeopdefImpl pcodeopdef = new pcodeopdefImpl();
+		return pcodeopdef;
+	}
+
+	@Override
+	public valueattach createvalueattach() {
+		valueattachImpl valueattach = new valueattachImpl();
+		return valueattach;
+	}
+
+	@Override
+	public nameattach createnameattach() {
+		nameattachImpl nameattach = new nameattachImpl();
+		return nameattach;
+	}
+
+	@Override
+	public varattach createvarattach() {
+		varattachImpl varattach = new varattachImpl();
+		return varattach;
+	}
+
+	@Override
+	public macrodef createmacrodef() {
+		macrodefImpl macrodef = new macrodefImpl();
+		return macrodef;
+	}
+
+	@Override
+	public rtlbody creatertlbody() {
+		rtlbodyImpl rtlbody = new rtlbodyImpl();
+		return rtlbody;
+	}
+
+	@Override
+	public constructor createconstructor() {
+		constructorImpl constructor = new constructorImpl();
+		return constructor;
+	}
+
+	@Override
+	public baseconstructor createbaseconstructor() {
+		baseconstructorImpl baseconstructor = new baseconstructorImpl();
+		return baseconstructor;
+	}
+
+	@Override
+	public subconstructor createsubconstructor() {
+		subconstructorImpl subconstructor = new subconstructorImpl();
+		return subconstructor;
+	}
+
+	@Override
+	public constructprint createconstructprint() {
+		constructprintImpl constructprint = new constructprintImpl();
+		return constructprint;
+	}
+
+	@Override
+	public isKeyword createisKeyword() {
+		isKeywordImpl isKeyword = new isKeywordImpl();
+		return isKeyword;
+	}
+
+	@Override
+	public printpiece createprintpiece() {
+		printpieceImpl printpiece = new printpieceImpl();
+		return printpiece;
+	}
+
+	@Override
+	public aliasSymID createaliasSymID() {
+		aliasSymIDImpl aliasSymID = new aliasSymIDImpl();
+		return aliasSymID;
+	}
+
+	@Override
+	public aliasSym createaliasSym() {
+		aliasSymImpl aliasSym = new aliasSymImpl();
+		return aliasSym;
+	}
+
+	@Override
+	public subconstructdef createsubconstructdef() {
+		subconstructdefImpl subconstructdef = new subconstructdefImpl();
+		return subconstructdef;
+	}
+
+	@Override
+	public pexpression createpexpression() {
+		pexpressionImpl pexpression = new pexpressionImpl();
+		return pexpression;
+	}
+
+	@Override
+	public pexprAdd createpexprAdd() {
+		pexprAddImpl pexprAdd = new pexprAddImpl();
+		return pexprAdd;
+	}
+
+	@Override
+	public pexprSub createpexprSub() {
+		pexprSubImpl pexprSub = new pexprSubImpl();
+		return pexprSub;
+	}
+
+	@Override
+	public pexprMult createpexprMult() {
+		pexprMultImpl pexprMult = new pexprMultImpl();
+		return pexprMult;
+	}
+
+	@Override
+	public pexprLeft createpexprLeft() {
+		pexprLeftImpl pexprLeft = new pexprLeftImpl();
+		return pexprLeft;
+	}
+
+	@Override
+	public pexprRight createpexprRight() {
+		pexprRightImpl pexprRight = new pexprRightImpl();
+		return pexprRight;
+	}
+
+	@Override
+	public pexprAnd createpexprAnd() {
+		pexprAndImpl pexprAnd = new pexprAndImpl();
+		return pexprAnd;
+	}
+
+	@Override
+	public pexprOr createpexprOr() {
+		pexprOrImpl pexprOr = new pexprOrImpl();
+		return pexprOr;
+	}
+
+	@Override
+	public pexprXor createpexprXor() {
+		pexprXorImpl pexprXor = new pexprXorImpl();
+		return pexprXor;
+	}
+
+	@Override
+	public pexprDiv createpexprDiv() {
+		pexprDivImpl pexprDiv = new pexprDivImpl();
+		return pexprDiv;
+	}
+
+	@Override
+	public pexprNegate createpexprNegate() {
+		pexprNegateImpl pexprNegate = new pexprNegateImpl();
+		return pexprNegate;
+	}
+
+	@Override
+	public pexprInvert createpexprInvert() {
+		pexprInvertImpl pexprInvert = new pexprInvertImpl();
+		return pexprInvert;
+	}
+
+	@Override
+	public singlePexpression createsinglePexpression() {
+		singlePexpressionImpl singlePexpression = new singlePexpressionImpl();
+		return singlePexpression;
+	}
+
+	@Override
+	public constraintPexpression createconstraintPexpression() {
+		constraintPexpressionImpl constraintPexpression = new constraintPexpressionImpl();
+		return constraintPexpression;
+	}
+
+	@Override
+	public constraintAdd createconstraintAdd() {
+		constraintAddImpl constraintAdd = new constraintAddImpl();
+		return constraintAdd;
+	}
+
+	@Override
+	public constraintSub createconstraintSub() {
+		constraintSubImpl constraintSub = new constraintSubImpl();
+		return constraintSub;
+	}
+
+	@Override
+	public constraintMult createconstraintMult() {
+		constraintMultImpl constraintMult = new constraintMultImpl();
+		return constraintMult;
+	}
+
+	@Override
+	public constraintLeft createconstraintLeft() {
+		constraintLeftImpl constraintLeft = new constraintLeftImpl();
+		return constraintLeft;
+	}
+
+	@Override
+	public constraintRight createconstraintRight() {
+		constraintRightImpl constraintRight = new constraintRightImpl();
+		return constraintRight;
+	}
+
+	@Override
+	public constraintAnd createconstraintAnd() {
+		constraintAndImpl constraintAnd = new constraintAndImpl();
+		return constraintAnd;
+	}
+
+	@Override
+	public constraintOr createconstraintOr() {
+		constraintOrImpl constraintOr = new constraintOrImpl();
+		return constraintOr;
+	}
+
+	@Override
+	public constraintXor createconstraintXor() {
+		constraintXorImpl constraintXor = new constraintXorImpl();
+		return constraintXor;
+	}
+
+	@Override
+	public constraintDiv createconstraintDiv() {
+		constraintDivImpl constraintDiv = new constraintDivImpl();
+		return constraintDiv;
+	}
+
+	@Override
+	public constraintNegate createconstraintNegate() {
+		constraintNegateImpl constraintNegate = new constraintNegateImpl();
+		return constraintNegate;
+	}
+
+	@Override
+	public constraintInvert createconstraintInvert() {
+		constraintInvertImpl constraintInvert = new constraintInvertImpl();
+		return constraintInvert;
+	}
+
+	@Override
+	public constraintSinglePexpression createconstraintSinglePexpression() {
+		constraintSinglePexpressionImpl constraintSinglePexpression = new constraintSinglePexpressionImpl();
+		return constraintSinglePexpression;
+	}
+
+	@Override
+	public pexprSym createpexprSym() {
+		pexprSymImpl pexprSym = new pexprSymImpl();
+		return pexprSym;
+	}
+
+	@Override
+	public pequation createpequation() {
+		pequationImpl pequation = new pequationImpl();
+		return pequation;
+	}
+
+	@Override
+	public pNextSet createpNextSet() {
+		pNextSetImpl pNextSet = new pNextSetImpl();
+		return pNextSet;
+	}
+
+	@Override
+	public pAnd createpAnd() {
+		pAndImpl pAnd = new pAndImpl();
+		return pAnd;
+	}
+
+	@Override
+	public pOr createpOr() {
+		pOrImpl pOr = new pOrImpl();
+		return pOr;
+	}
+
+	@Override
+	public elleqRight createelleqRight() {
+		elleqRightImpl elleqRight = new elleqRightImpl();
+		return elleqRight;
+	}
+
+	@Override
+	public elleqLeft createelleqLeft() {
+		elleqLeftImpl elleqLeft = new elleqLeftImpl();
+		return elleqLeft;
+	}
+
+	@Override
+	public elleq createelleq() {
+		elleqImpl elleq = new elleqImpl();
+		return elleq;
+	}
+
+	@Override
+	public atomic createatomic() {
+		atomicImpl atomic = new atomicImpl();
+		return atomic;
+	}
+
+	@Override
+	public constraint createconstraint() {
+		constraintImpl constraint = new constraintImpl();
+		return constraint;
+	}
+
+	@Override
+	public constraintvalue createconstraintvalue() {
+		constraintvalueImpl constraintvalue = new constraintvalueImpl();
+		return constraintvalue;
+	}
+
+	@Override
+	public constraintsym createconstraintsym() {
+		constraintsymImpl constraintsym = new constraintsymImpl();
+		return constraintsym;
+	}
+
+	@Override
+	public contextblock createcontextblock() {
+		contextblockImpl contextblock = new contextblockImpl();
+		return contextblock;
+	}
+
+	@Override
+	public contextlist createcontextlist() {
+		contextlistImpl contextlist = new contextlistImpl();
+		return contextlist;
+	}
+
+	@Override
+	public contextentry createcontextentry() {
+		contextentryImpl contextentry = new contextentryImpl();
+		return contextentry;
+	}
+
+	@Override
+	public globalLoc createglobalLoc() {
+		globalLocImpl globalLoc = new globalLocImpl();
+		return globalLoc;
+	}
+
+	@Override
+	public globalLocRef createglobalLocRef() {
+		globalLocRefImpl globalLocRef = new globalLocRefImpl();
+		return globalLocRef;
+	}
+
+	@Override
+	public consymref createconsymref() {
+		consymrefImpl consymref = new consymrefImpl();
+		return consymref;
+	}
+
+	@Override
+	public section_def createsection_def() {
+		section_defImpl section_def = new section_defImpl();
+		return section_def;
+	}
+
+	@Override
+	public xrtl createxrtl() {
+		xrtlImpl xrtl = new xrtlImpl();
+		return xrtl;
+	}
+
+	@Override
+	public exportStmt createexportStmt() {
+		exportStmtImpl exportStmt = new exportStmtImpl();
+		return exportStmt;
+	}
+
+	@Override
+	public exportedSym createexportedSym() {
+		exportedSymImpl exportedSym = new exportedSymImpl();
+		return exportedSym;
+	}
+
+	@Override
+	public rtlmid creatertlmid() {
+		rtlmidImpl rtlmid = new rtlmidImpl();
+		return rtlmid;
+	}
+
+	@Override
+	public statement createstatement() {
+		statementImpl statement = new statementImpl();
+		return statement;
+	}
+
+	@Override
+	public assignSym createassignSym() {
+		assignSymImpl assignSym = new assignSymImpl();
+		return assignSym;
+	}
+
+	@Override
+	public localDefine createlocalDefine() {
+		localDefineImpl localDefine = new localDefineImpl();
+		return localDefine;
+	}
+
+	@Override
+	public macroOrPcode createmacroOrPcode() {
+		macroOrPcodeImpl macroOrPcode = new macroOrPcodeImpl();
+		return macroOrPcode;
+	}
+
+	@Override
+	public Expression createExpression() {
+		ExpressionImpl expression = new ExpressionImpl();
+		return expression;
+	}
+
+	@Override
+	public newObjParams createnewObjParams() {
+		newObjParamsImpl newObjParams = new newObjParamsImpl();
+		return newObjParams;
+	}
+
+	@Override
+	public cpoolParams createcpoolParams() {
+		cpoolParamsImpl cpoolParams = new cpoolParamsImpl();
+		return cpoolParams;
+	}
+
+	@Override
+	public exprSym createexprSym() {
+		exprSymImpl exprSym = new exprSymImpl();
+		return exprSym;
+	}
+
+	@Override
+	public vnoderef createvnoderef() {
+		vnoderefImpl vnoderef = new vnoderefImpl();
+		return vnoderef;
+	}
+
+	@Override
+	public sizedstar createsizedstar() {
+		sizedstarImpl sizedstar = new sizedstarImpl();
+		return sizedstar;
+	}
+
+	@Override
+	public spacename createspacename() {
+		spacenameImpl spacename = new spacenameImpl();
+		return spacename;
+	}
+
+	@Override
+	public jumpdest createjumpdest() {
+		jumpdestImpl jumpdest = new jumpdestImpl();
+		return jumpdest;
+	}
+
+	@Override
+	public varnode createvarnode() {
+		varnodeImpl varnode = new varnodeImpl();
+		return varnode;
+	}
+
+	@Override
+	public integervarnode createintegervarnode() {
+		integervarnodeImpl integervarnode = new integervarnodeImpl();
+		return integervarnode;
+	}
+
+	@Override
+	public instSymbol createinstSymbol() {
+		instSymbolImpl instSymbol = new instSymbolImpl();
+		return instSymbol;
+	}
+
+	@Override
+	public lhsvarnode createlhsvarnode() {
+		lhsvarnodeImpl lhsvarnode = new lhsvarnodeImpl();
+		return lhsvarnode;
+	}
+
+	@Override
+	public label createlabel() {
+		labelImpl label = new labelImpl();
+		return label;
+	}
+
+	@Override
+	public exportvarnode createexportvarnode() {
+		exportvarnodeImpl exportvarnode = new exportvarnodeImpl();
+		return exportvarnode;
+	}
+
+	@Override
+	public familysymbol createfamilysymbol() {
+		familysymbolImpl familysymbol = new familysymbolImpl();
+		return familysymbol;
+	}
+
+	@Override
+	public specificsymbol createspecificsymbol() {
+		specificsymbolImpl specificsymbol = new specificsymbolImpl();
+		return specificsymbol;
+	}
+
+	@Override
+	public intblist createintblist() {
+		intblistImpl intblist = new intblistImpl();
+		return intblist;
+	}
+
+	@Override
+	public intbpart createintbpart() {
+		intbpartImpl intbpart = new intbpartImpl();
+		return intbpart;
+	}
+
+	@Override
+	public anystringlist createanystringlist() {
+		anystringlistImpl anystringlist = new anystringlistImpl();
+		return anystringlist;
+	}
+
+	@Override
+	public anystringpart createanystringpart() {
+		anystringpartImpl anystringpart = new anystringpartImpl();
+		return anystringpart;
+	}
+
+	@Override
+	public STRINGNAME createSTRINGNAME() {
+		STRINGNAMEImpl stringname = new STRINGNAMEImpl();
+		return stringname;
+	}
+
+	@Override
+	public valuesymlist createvaluesymlist() {
+		valuesymlistImpl valuesymlist = new valuesymlistImpl();
+		return valuesymlist;
+	}
+
+	@Override
+	public valuepart createvaluepart() {
+		valuepartImpl valuepart = new valuepartImpl();
+		return valuepart;
+	}
+
+	@Override
+	public VALUESYM createVALUESYM() {
+		VALUESYMImpl valuesym = new VALUESYMImpl();
+		return valuesym;
+	}
+
+	@Override
+	public namesymlist createnamesymlist() {
+		namesymlistImpl namesymlist = new namesymlistImpl();
+		return namesymlist;
+	}
+
+	@Override
+	public NAMESYM createNAMESYM() {
+		NAMESYMImpl namesym = new NAMESYMImpl();
+		return namesym;
+	}
+
+	@Override
+	public varsymlist createvarsymlist() {
+		varsymlistImpl varsymlist = new varsymlistImpl();
+		return varsymlist;
+	}
+
+	@Override
+	public valuepartdef createvaluepartdef() {
+		valuepartdefImpl valuepartdef = new valuepartdefImpl();
+		return valuepartdef;
+	}
+
+	@Override
+	public VARLISTSYM createVARLISTSYM() {
+		VARLISTSYMImpl varlistsym = new VARLISTSYMImpl();
+		return varlistsym;
+	}
+
+	@Override
+	public mapdef createmapdef() {
+		mapdefImpl mapdef = new mapdefImpl();
+		return mapdef;
+	}
+
+	@Override
+	public varlist createvarlist() {
+		varlistImpl varlist = new varlistImpl();
+		return varlist;
+	}
+
+	@Override
+	public varpart createvarpart() {
+		varpartImpl varpart = new varpartImpl();
+		return varpart;
+	}
+
+	@Override
+	public paramlist createparamlist() {
+		paramlistImpl paramlist = new paramlistImpl();
+		return paramlist;
+	}
+
+	@Override
+	public oplist createoplist() {
+		oplistImpl oplist = new oplistImpl();
+		return oplist;
+	}
+
+	@Override
+	public MACROPARAMSYM createMACROPARAMSYM() {
+		MACROPARAMSYMImpl macroparamsym = new MACROPARAMSYMImpl();
+		return macroparamsym;
+	}
+
+	@Override
+	public anysymbol createanysymbol() {
+		anysymbolImpl anysymbol = new anysymbolImpl();
+		return anysymbol;
+	}
+
+	@Override
+	public LOCALSYM createLOCALSYM() {
+		LOCALSYMImpl localsym = new LOCALSYMImpl();
+		return localsym;
+	}
+
+	/**
+	 * SPACESYM and spacesymbol (below) are separate types with separate IDs, 130 and 131,
+	 * differing only in case. Pick the intended one when editing the switch or callers.
+	 */
+	@Override
+	public SPACESYM createSPACESYM() {
+		SPACESYMImpl spacesym = new SPACESYMImpl();
+		return spacesym;
+	}
+
+	@Override
+	public spacesymbol createspacesymbol() {
+		spacesymbolImpl spacesymbol = new spacesymbolImpl();
+		return spacesymbol;
+	}
+
+	/**
+	 * SECTIONSYM (132) and sectionsymbol (133) are distinct types despite names that differ only
+	 * by case.
+	 */
+	@Override
+	public SECTIONSYM createSECTIONSYM() {
+		SECTIONSYMImpl sectionsym = new SECTIONSYMImpl();
+		return sectionsym;
+	}
+
+	@Override
+	public sectionsymbol createsectionsymbol() {
+		sectionsymbolImpl sectionsymbol = new sectionsymbolImpl();
+		return sectionsymbol;
+	}
+
+	/**
+	 * VarnodeSymbol (134), VARSYM (135), VARNODESYM (139) and varsymbol (140) are four separate
+	 * types. Each needs its own case and factory method.
+	 */
+	@Override
+	public VarnodeSymbol createVarnodeSymbol() {
+		VarnodeSymbolImpl varnodeSymbol = new VarnodeSymbolImpl();
+		return varnodeSymbol;
+	}
+
+	@Override
+	public VARSYM createVARSYM() {
+		VARSYMImpl varsym = new VARSYMImpl();
+		return varsym;
+	}
+
+	@Override
+	public USEROPSYM createUSEROPSYM() {
+		USEROPSYMImpl useropsym = new USEROPSYMImpl();
+		return useropsym;
+	}
+
+	@Override
+	public TOKENSYM createTOKENSYM() {
+		TOKENSYMImpl tokensym = new TOKENSYMImpl();
+		return tokensym;
+	}
+
+	@Override
+	public CONTEXTSYM createCONTEXTSYM() {
+		CONTEXTSYMImpl contextsym = new CONTEXTSYMImpl();
+		return contextsym;
+	}
+
+	@Override
+	public VARNODESYM createVARNODESYM() {
+		VARNODESYMImpl varnodesym = new VARNODESYMImpl();
+		return varnodesym;
+	}
+
+	@Override
+	public varsymbol createvarsymbol() {
+		varsymbolImpl varsymbol = new varsymbolImpl();
+		return varsymbol;
+	}
+
+	@Override
+	public BITSYM createBITSYM() {
+		BITSYMImpl bitsym = new BITSYMImpl();
+		return bitsym;
+	}
+
+	/**
+	 * SPECSYM (142) and specsymbol (143) are distinct types, and neither stands in for the other.
+	 */
+	@Override
+	public SPECSYM createSPECSYM() {
+		SPECSYMImpl specsym = new SPECSYMImpl();
+		return specsym;
+	}
+
+	@Override
+	public specsymbol createspecsymbol() {
+		specsymbolImpl specsymbol = new specsymbolImpl();
+		return specsymbol;
+	}
+
+	@Override
+	public OPERANDSYM createOPERANDSYM() {
+		OPERANDSYMImpl operandsym = new OPERANDSYMImpl();
+		return operandsym;
+	}
+
+	/**
+	 * STARTSYM (145) and startsymbol (146) are distinct types with adjacent IDs.
+	 */
+	@Override
+	public STARTSYM createSTARTSYM() {
+		STARTSYMImpl startsym = new STARTSYMImpl();
+		return startsym;
+	}
+
+	@Override
+	public startsymbol createstartsymbol() {
+		startsymbolImpl startsymbol = new startsymbolImpl();
+		return startsymbol;
+	}
+
+	/**
+	 * ENDSYM (147) and endsymbol (148) are distinct types with adjacent IDs.
+	 */
+	@Override
+	public ENDSYM createENDSYM() {
+		ENDSYMImpl endsym = new ENDSYMImpl();
+		return endsym;
+	}
+
+	@Override
+	public endsymbol createendsymbol() {
+		endsymbolImpl endsymbol = new endsymbolImpl();
+		return endsymbol;
+	}
+
+	@Override
+	public MACROSYM createMACROSYM() {
+		MACROSYMImpl macrosym = new MACROSYMImpl();
+		return macrosym;
+	}
+
+	/**
+	 * LABELSYM (150) and labelsymbol (151) are distinct types. label (105) is a third, unrelated
+	 * entry.
+	 */
+	@Override
+	public LABELSYM createLABELSYM() {
+		LABELSYMImpl labelsym = new LABELSYMImpl();
+		return labelsym;
+	}
+
+	@Override
+	public labelsymbol createlabelsymbol() {
+		labelsymbolImpl labelsymbol = new labelsymbolImpl();
+		return labelsymbol;
+	}
+
+	@Override
+	public SUBTABLESYM createSUBTABLESYM() {
+		SUBTABLESYMImpl subtablesym = new SUBTABLESYMImpl();
+		return subtablesym;
+	}
+
+	@Override
+	public DefineSym createDefineSym() {
+		DefineSymImpl defineSym = new DefineSymImpl();
+		return defineSym;
+	}
+
+	@Override
+	public DefineUsage createDefineUsage() {
+		DefineUsageImpl defineUsage = new DefineUsageImpl();
+		return defineUsage;
+	}
+
+	@Override
+	public integerValue createintegerValue() {
+		integerValueImpl integerValue = new integerValueImpl();
+		return integerValue;
+	}
+
+	@Override
+	public contextDefs createcontextDefs() {
+		contextDefsImpl contextDefs = new contextDefsImpl();
+		return contextDefs;
+	}
+
+	@Override
+	public exprrAdd createexprrAdd() {
+		// The class name is exprrAdd, with two r's, and its interface and Impl use the same
+		// spelling. It holds ID 157, the first of the expr operator run.
+		exprrAddImpl exprrAdd = new exprrAddImpl();
+		return exprrAdd;
+	}
+
+	@Override
+	public exprMinus createexprMinus() {
+		exprMinusImpl exprMinus = new exprMinusImpl();
+		return exprMinus;
+	}
+
+	@Override
+	public exprEqual createexprEqual() {
+		exprEqualImpl exprEqual = new exprEqualImpl();
+		return exprEqual;
+	}
+
+	@Override
+	public exprNotEqual createexprNotEqual() {
+		exprNotEqualImpl exprNotEqual = new exprNotEqualImpl();
+		return exprNotEqual;
+	}
+
+	@Override
+	public exprLess createexprLess() {
+		exprLessImpl exprLess = new exprLessImpl();
+		return exprLess;
+	}
+
+	@Override
+	public exprGtEqual createexprGtEqual() {
+		exprGtEqualImpl exprGtEqual = new exprGtEqualImpl();
+		return exprGtEqual;
+	}
+
+	@Override
+	public exprLtEqual createexprLtEqual() {
+		exprLtEqualImpl exprLtEqual = new exprLtEqualImpl();
+		return exprLtEqual;
+	}
+
+	@Override
+	public exprGt createexprGt() {
+		exprGtImpl exprGt = new exprGtImpl();
+		return exprGt;
+	}
+
+	@Override
+	public exprSLess createexprSLess() {
+		exprSLessImpl exprSLess = new exprSLessImpl();
+		return exprSLess;
+	}
+
+	@Override
+	public exprSGtEqual createexprSGtEqual() {
+		exprSGtEqualImpl exprSGtEqual = new exprSGtEqualImpl();
+		return exprSGtEqual;
+	}
+
+	@Override
+	public exprSLtEqual createexprSLtEqual() {
+		exprSLtEqualImpl exprSLtEqual = new exprSLtEqualImpl();
+		return exprSLtEqual;
+	}
+
+	@Override
+	public exprSGt createexprSGt() {
+		exprSGtImpl exprSGt = new exprSGtImpl();
+		return exprSGt;
+	}
+
+	@Override
+	public exprXor createexprXor() {
+		exprXorImpl exprXor = new exprXorImpl();
+		return exprXor;
+	}
+
+	@Override
+	public exprAnd createexprAnd() {
+		exprAndImpl exprAnd = new exprAndImpl();
+		return exprAnd;
+	}
+
+	@Override
+	public exprOr createexprOr() {
+		exprOrImpl exprOr = new exprOrImpl();
+		return exprOr;
+	}
+
+	@Override
+	public exprLeft createexprLeft() {
+		exprLeftImpl exprLeft = new exprLeftImpl();
+		return exprLeft;
+	}
+
+	@Override
+	public exprRight createexprRight() {
+		exprRightImpl exprRight = new exprRightImpl();
+		return exprRight;
+	}
+
+	@Override
+	public exprSRight createexprSRight() {
+		exprSRightImpl exprSRight = new exprSRightImpl();
+		return exprSRight;
+	}
+
+	@Override
+	public exprMult createexprMult() {
+		exprMultImpl exprMult = new exprMultImpl();
+		return exprMult;
+	}
+
+	@Override
+	public exprDiv createexprDiv() {
+		exprDivImpl exprDiv = new exprDivImpl();
+		return exprDiv;
+	}
+
+	@Override
+	public exprSDiv createexprSDiv() {
+		exprSDivImpl exprSDiv = new exprSDivImpl();
+		return exprSDiv;
+	}
+
+	@Override
+	public exprRem createexprRem() {
+		exprRemImpl exprRem = new exprRemImpl();
+		return exprRem;
+	}
+
+	@Override
+	public exprSRem createexprSRem() {
+		exprSRemImpl exprSRem = new exprSRemImpl();
+		return exprSRem;
+	}
+
+	@Override
+	public exprBoolXor createexprBoolXor() {
+		exprBoolXorImpl exprBoolXor = new exprBoolXorImpl();
+		return exprBoolXor;
+	}
+
+	@Override
+	public exprBoolAnd createexprBoolAnd() {
+		exprBoolAndImpl exprBoolAnd = new exprBoolAndImpl();
+		return exprBoolAnd;
+	}
+
+	@Override
+	public exprBoolOr createexprBoolOr() {
+		exprBoolOrImpl exprBoolOr = new exprBoolOrImpl();
+		return exprBoolOr;
+	}
+
+	@Override
+	public exprFEqual createexprFEqual() {
+		exprFEqualImpl exprFEqual = new exprFEqualImpl();
+		return exprFEqual;
+	}
+
+	@Override
+	public exprFNotEqual createexprFNotEqual() {
+		exprFNotEqualImpl exprFNotEqual = new exprFNotEqualImpl();
+		return exprFNotEqual;
+	}
+
+	@Override
+	public exprFLess createexprFLess() {
+		exprFLessImpl exprFLess = new exprFLessImpl();
+		return exprFLess;
+	}
+
+	@Override
+	public exprFGt createexprFGt() {
+		exprFGtImpl exprFGt = new exprFGtImpl();
+		return exprFGt;
+	}
+
+	@Override
+	public exprFLessEqual createexprFLessEqual() {
+		exprFLessEqualImpl exprFLessEqual = new exprFLessEqualImpl();
+		return exprFLessEqual;
+	}
+
+	@Override
+	public exprFGtEqual createexprFGtEqual() {
+		exprFGtEqualImpl exprFGtEqual = new exprFGtEqualImpl();
+		return exprFGtEqual;
+	}
+
+	@Override
+	public exprFAdd createexprFAdd() {
+		exprFAddImpl exprFAdd = new exprFAddImpl();
+		return exprFAdd;
+	}
+
+	@Override
+	public exprFSub createexprFSub() {
+		exprFSubImpl exprFSub = new exprFSubImpl();
+		return exprFSub;
+	}
+
+	@Override
+	public exprFMult createexprFMult() {
+		exprFMultImpl exprFMult = new exprFMultImpl();
+		return exprFMult;
+	}
+
+	@Override
+	public exprFDiv createexprFDiv() {
+		exprFDivImpl exprFDiv = new exprFDivImpl();
+		return exprFDiv;
+	}
+
+	@Override
+	public exprNegate createexprNegate() {
+		exprNegateImpl exprNegate = new exprNegateImpl();
+		return exprNegate;
+	}
+
+	@Override
+	public exprFNegate createexprFNegate() {
+		exprFNegateImpl exprFNegate = new exprFNegateImpl();
+		return exprFNegate;
+	}
+
+	@Override
+	public exprLoad createexprLoad() {
+		exprLoadImpl exprLoad = new exprLoadImpl();
+		// exprLoad holds ID 195, the highest case in create. A classifier appended to the package
+		// goes after it.
+		return exprLoad;
+	}
+
+	@Override
+	public SleighPackage getSleighPackage() {
+		// Returns the package this factory is bound to, cast to SleighPackage. The cast throws
+		// ClassCastException if the factory is bound to a package of another type.
+		return (SleighPackage)getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 */
+	@Deprecated
+	public static SleighPackage getPackage() {
+		// Returns the static singleton rather than the package bound to this instance.
+		// getSleighPackage is the non-deprecated route.
+		return SleighPackage.eINSTANCE;
+	}
+
+} //SleighFactoryImpl
