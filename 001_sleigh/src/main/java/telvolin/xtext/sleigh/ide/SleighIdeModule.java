@@ -1,0 +1,7 @@
+package telvolin.xtext.sleigh.ide;
+
+/**
+ * Use this class to register ide components.
+ */
+public class SleighIdeModule extends AbstractSleighIdeModule {
+}
