@@ -2,6 +2,8 @@ package telvolin.xtext.sleigh;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -36,7 +38,7 @@ class SleighParsingTest {
 	private static Resource parse(String text) throws Exception {
 		XtextResourceSet resources = INJECTOR.getInstance(XtextResourceSet.class);
 		Resource resource = resources.createResource(URI.createURI("inline.slaspec"));
-		resource.load(new java.io.ByteArrayInputStream(text.getBytes()), null);
+		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		EcoreUtil.resolveAll(resource);
 		return resource;
 	}
