@@ -30,7 +30,7 @@ public class SleighPackageImpl extends EPackageImpl implements SleighPackage
    * the compiled class under exactly this name. A subclass can point to another file before
    * loadPackage runs.
    */
-  protected String packageFilename = "sleigh.loadinitialization_ecore";
+  protected String packageFilename = "sleigh.ecore";
 
   /**
    * Each EClass field caches one classifier. It starts null and is filled by its getter on first
