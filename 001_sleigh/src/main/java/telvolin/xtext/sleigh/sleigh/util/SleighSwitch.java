@@ -244,16 +244,15 @@ public class SleighSwitch<T> extends Switch<T> {
     protected T doSwitch(int classifierID, EObject theEObject) {
         // The number must be the Sleigh package's classifier ID for the object's own class,
         // because each case casts without checking. An ID that does not match the object's class
-        // throws ClassCastException before any handler runs. The IDs follow the order of classes
-        // in the package, so adding or reordering classes there shifts every number after the
-        // change, and these cases have to shift with them. Inside a case the first non-null result
-        // wins and later handlers are never called. When a subclass overrides more than one
+        // throws ClassCastException before any handler runs. The cases name SleighPackage's IDs,
+        // so they follow the order of classes in the package. Inside a case the first non-null
+        // result wins and later handlers are never called. When a subclass overrides more than one
         // handler in an object's chain, the order of the fallback lines decides which override
         // answers.
         switch (classifierID) {
             // A Model has no supertype handler, so unless caseModel is overridden the result is
             // whatever defaultCase returns.
-            case 0: {
+            case SleighPackage.MODEL: {
                 Model model = (Model) theEObject;
                 T result = caseModel(model);
                 if (result == null) result = defaultCase(theEObject);
@@ -261,60 +260,60 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // Import is passed to casespec. A visitor that handles every spec in casespec sees
             // imports there too, unless caseImport returns non-null first.
-            case 1: {
+            case SleighPackage.IMPORT: {
                 Import import_ = (Import) theEObject;
                 T result = caseImport(import_);
                 if (result == null) result = casespec(import_);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case SleighPackage.MACRO_DEFINE: {
                 macroDefine macroDefine = (macroDefine) theEObject;
                 T result = casemacroDefine(macroDefine);
                 if (result == null) result = casespec(macroDefine);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case SleighPackage.IS_DEFINED: {
                 IsDefined isDefined = (IsDefined) theEObject;
                 T result = caseIsDefined(isDefined);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case SleighPackage.DEFINE_TEST: {
                 DefineTest defineTest = (DefineTest) theEObject;
                 T result = caseDefineTest(defineTest);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case SleighPackage.SPEC: {
                 spec spec = (spec) theEObject;
                 T result = casespec(spec);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case SleighPackage.ENDIANDEF: {
                 endiandef endiandef = (endiandef) theEObject;
                 T result = caseendiandef(endiandef);
                 if (result == null) result = casespec(endiandef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case SleighPackage.DEFINITION: {
                 definition definition = (definition) theEObject;
                 T result = casedefinition(definition);
                 if (result == null) result = casespec(definition);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case SleighPackage.CONSTRUCTORLIKE: {
                 constructorlike constructorlike = (constructorlike) theEObject;
                 T result = caseconstructorlike(constructorlike);
                 if (result == null) result = casespec(constructorlike);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case SleighPackage.ALIGNDEF: {
                 aligndef aligndef = (aligndef) theEObject;
                 T result = casealigndef(aligndef);
                 if (result == null) result = casespec(aligndef);
@@ -324,7 +323,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // A tokendef tries casetokendef, casedefinition, then casespec. Overriding
             // casedefinition alone catches tokendef objects on the second call, and casespec is
             // never reached for them.
-            case 10: {
+            case SleighPackage.TOKENDEF: {
                 tokendef tokendef = (tokendef) theEObject;
                 T result = casetokendef(tokendef);
                 if (result == null) result = casedefinition(tokendef);
@@ -334,13 +333,13 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // tokenprop has no fallback here. It is never passed to casetokendef, casedefinition
             // or casespec.
-            case 11: {
+            case SleighPackage.TOKENPROP: {
                 tokenprop tokenprop = (tokenprop) theEObject;
                 T result = casetokenprop(tokenprop);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case SleighPackage.CONTEXTDEF: {
                 contextdef contextdef = (contextdef) theEObject;
                 T result = casecontextdef(contextdef);
                 if (result == null) result = casedefinition(contextdef);
@@ -348,7 +347,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case SleighPackage.CONTEXTPROP: {
                 contextprop contextprop = (contextprop) theEObject;
                 T result = casecontextprop(contextprop);
                 if (result == null) result = defaultCase(theEObject);
@@ -359,7 +358,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // (case 137). A visitor that overrides both caseTOKENSYM and caselhsvarnode therefore
             // gets fielddef objects in caseTOKENSYM, and never in caselhsvarnode. casemapdef is
             // tried last.
-            case 14: {
+            case SleighPackage.FIELDDEF: {
                 fielddef fielddef = (fielddef) theEObject;
                 T result = casefielddef(fielddef);
                 if (result == null) result = caseTOKENSYM(fielddef);
@@ -374,7 +373,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // macroUse is passed to both casevardef and casevarpart. casevardef is tried first, so
             // a visitor overriding both sees macroUse objects only in casevardef.
-            case 15: {
+            case SleighPackage.MACRO_USE: {
                 macroUse macroUse = (macroUse) theEObject;
                 T result = casemacroUse(macroUse);
                 if (result == null) result = casevardef(macroUse);
@@ -386,7 +385,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // caseCONTEXTSYM and then exactly the order a CONTEXTSYM uses (case 138). Unless
             // casecontextfielddef answers, it is dispatched like a CONTEXTSYM. casemapdef is tried
             // last.
-            case 16: {
+            case SleighPackage.CONTEXTFIELDDEF: {
                 contextfielddef contextfielddef = (contextfielddef) theEObject;
                 T result = casecontextfielddef(contextfielddef);
                 if (result == null) result = caseCONTEXTSYM(contextfielddef);
@@ -402,7 +401,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case SleighPackage.SPACEDEF: {
                 spacedef spacedef = (spacedef) theEObject;
                 T result = casespacedef(spacedef);
                 if (result == null) result = casedefinition(spacedef);
@@ -413,7 +412,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // spaceprop is passed to casespacedef. A spacedef handler therefore also receives
             // every spaceprop whose own handler returns null. That is four typed handlers in all:
             // spaceprop, spacedef, definition, spec.
-            case 18: {
+            case SleighPackage.SPACEPROP: {
                 spaceprop spaceprop = (spaceprop) theEObject;
                 T result = casespaceprop(spaceprop);
                 if (result == null) result = casespacedef(spaceprop);
@@ -422,7 +421,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case SleighPackage.VARNODEDEF: {
                 varnodedef varnodedef = (varnodedef) theEObject;
                 T result = casevarnodedef(varnodedef);
                 if (result == null) result = casedefinition(varnodedef);
@@ -430,19 +429,19 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case SleighPackage.VARDEFLIST: {
                 vardeflist vardeflist = (vardeflist) theEObject;
                 T result = casevardeflist(vardeflist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case SleighPackage.VARDEF: {
                 vardef vardef = (vardef) theEObject;
                 T result = casevardef(vardef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case SleighPackage.BITRANGEDEF: {
                 bitrangedef bitrangedef = (bitrangedef) theEObject;
                 T result = casebitrangedef(bitrangedef);
                 if (result == null) result = casedefinition(bitrangedef);
@@ -450,7 +449,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case SleighPackage.BITRANGELIST: {
                 bitrangelist bitrangelist = (bitrangelist) theEObject;
                 T result = casebitrangelist(bitrangelist);
                 if (result == null) result = defaultCase(theEObject);
@@ -458,7 +457,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // After casebitrangesingle and caseBITSYM, a bitrangesingle tries macroOrPcode,
             // vnoderef and lhsvarnode, the same order a BITSYM uses (case 141).
-            case 24: {
+            case SleighPackage.BITRANGESINGLE: {
                 bitrangesingle bitrangesingle = (bitrangesingle) theEObject;
                 T result = casebitrangesingle(bitrangesingle);
                 if (result == null) result = caseBITSYM(bitrangesingle);
@@ -468,7 +467,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25: {
+            case SleighPackage.PCODEOPDEF: {
                 pcodeopdef pcodeopdef = (pcodeopdef) theEObject;
                 T result = casepcodeopdef(pcodeopdef);
                 if (result == null) result = casedefinition(pcodeopdef);
@@ -476,7 +475,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26: {
+            case SleighPackage.VALUEATTACH: {
                 valueattach valueattach = (valueattach) theEObject;
                 T result = casevalueattach(valueattach);
                 if (result == null) result = casedefinition(valueattach);
@@ -484,7 +483,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case SleighPackage.NAMEATTACH: {
                 nameattach nameattach = (nameattach) theEObject;
                 T result = casenameattach(nameattach);
                 if (result == null) result = casedefinition(nameattach);
@@ -492,7 +491,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 28: {
+            case SleighPackage.VARATTACH: {
                 varattach varattach = (varattach) theEObject;
                 T result = casevarattach(varattach);
                 if (result == null) result = casedefinition(varattach);
@@ -504,7 +503,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // MACROSYM, spec, then macroOrPcode. A visitor overriding both casespec and
             // casemacroOrPcode therefore gets macrodef objects in casespec. An override of
             // caseconstructorlike answers before caseMACROSYM is tried.
-            case 29: {
+            case SleighPackage.MACRODEF: {
                 macrodef macrodef = (macrodef) theEObject;
                 T result = casemacrodef(macrodef);
                 if (result == null) result = caseconstructorlike(macrodef);
@@ -514,13 +513,13 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 30: {
+            case SleighPackage.RTLBODY: {
                 rtlbody rtlbody = (rtlbody) theEObject;
                 T result = casertlbody(rtlbody);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 31: {
+            case SleighPackage.CONSTRUCTOR: {
                 constructor constructor = (constructor) theEObject;
                 T result = caseconstructor(constructor);
                 if (result == null) result = caseconstructorlike(constructor);
@@ -531,7 +530,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // baseconstructor and subconstructor (case 33) both try caseconstructor first, then
             // caseconstructorlike and casespec. A handler for constructor covers both unless their
             // own handlers answer first.
-            case 32: {
+            case SleighPackage.BASECONSTRUCTOR: {
                 baseconstructor baseconstructor = (baseconstructor) theEObject;
                 T result = casebaseconstructor(baseconstructor);
                 if (result == null) result = caseconstructor(baseconstructor);
@@ -540,7 +539,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 33: {
+            case SleighPackage.SUBCONSTRUCTOR: {
                 subconstructor subconstructor = (subconstructor) theEObject;
                 T result = casesubconstructor(subconstructor);
                 if (result == null) result = caseconstructor(subconstructor);
@@ -549,25 +548,25 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 34: {
+            case SleighPackage.CONSTRUCTPRINT: {
                 constructprint constructprint = (constructprint) theEObject;
                 T result = caseconstructprint(constructprint);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 35: {
+            case SleighPackage.IS_KEYWORD: {
                 isKeyword isKeyword = (isKeyword) theEObject;
                 T result = caseisKeyword(isKeyword);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36: {
+            case SleighPackage.PRINTPIECE: {
                 printpiece printpiece = (printpiece) theEObject;
                 T result = caseprintpiece(printpiece);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37: {
+            case SleighPackage.ALIAS_SYM_ID: {
                 aliasSymID aliasSymID = (aliasSymID) theEObject;
                 T result = casealiasSymID(aliasSymID);
                 if (result == null) result = defaultCase(theEObject);
@@ -576,7 +575,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // After casealiasSymID an aliasSym tries six more handlers. caselhsvarnode is not
             // among them, so an override of caselhsvarnode never sees aliasSym objects, although
             // it sees most other symbol kinds.
-            case 38: {
+            case SleighPackage.ALIAS_SYM: {
                 aliasSym aliasSym = (aliasSym) theEObject;
                 T result = casealiasSym(aliasSym);
                 if (result == null) result = casealiasSymID(aliasSym);
@@ -589,13 +588,13 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39: {
+            case SleighPackage.SUBCONSTRUCTDEF: {
                 subconstructdef subconstructdef = (subconstructdef) theEObject;
                 T result = casesubconstructdef(subconstructdef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 40: {
+            case SleighPackage.PEXPRESSION: {
                 pexpression pexpression = (pexpression) theEObject;
                 T result = casepexpression(pexpression);
                 if (result == null) result = defaultCase(theEObject);
@@ -606,14 +605,14 @@ public class SleighSwitch<T> extends Switch<T> {
             // finally casepexpression. Because of this, an override of casepexprAdd receives
             // objects of all twelve of these classes whenever their more specific handlers return
             // null. A plain pexpression (case 40) never reaches casepexprAdd.
-            case 41: {
+            case SleighPackage.PEXPR_ADD: {
                 pexprAdd pexprAdd = (pexprAdd) theEObject;
                 T result = casepexprAdd(pexprAdd);
                 if (result == null) result = casepexpression(pexprAdd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 42: {
+            case SleighPackage.PEXPR_SUB: {
                 pexprSub pexprSub = (pexprSub) theEObject;
                 T result = casepexprSub(pexprSub);
                 if (result == null) result = casepexprAdd(pexprSub);
@@ -621,7 +620,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 43: {
+            case SleighPackage.PEXPR_MULT: {
                 pexprMult pexprMult = (pexprMult) theEObject;
                 T result = casepexprMult(pexprMult);
                 if (result == null) result = casepexprSub(pexprMult);
@@ -630,7 +629,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 44: {
+            case SleighPackage.PEXPR_LEFT: {
                 pexprLeft pexprLeft = (pexprLeft) theEObject;
                 T result = casepexprLeft(pexprLeft);
                 if (result == null) result = casepexprMult(pexprLeft);
@@ -640,7 +639,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 45: {
+            case SleighPackage.PEXPR_RIGHT: {
                 pexprRight pexprRight = (pexprRight) theEObject;
                 T result = casepexprRight(pexprRight);
                 if (result == null) result = casepexprLeft(pexprRight);
@@ -651,7 +650,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 46: {
+            case SleighPackage.PEXPR_AND: {
                 pexprAnd pexprAnd = (pexprAnd) theEObject;
                 T result = casepexprAnd(pexprAnd);
                 if (result == null) result = casepexprRight(pexprAnd);
@@ -663,7 +662,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 47: {
+            case SleighPackage.PEXPR_OR: {
                 pexprOr pexprOr = (pexprOr) theEObject;
                 T result = casepexprOr(pexprOr);
                 if (result == null) result = casepexprAnd(pexprOr);
@@ -680,7 +679,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // calls are casepexprXor, casepexprOr, casepexprAnd, casepexprRight, then
             // casepexprLeft. The fifth call gives the result, and casepexprMult, casepexprSub,
             // casepexprAdd and casepexpression are never called.
-            case 48: {
+            case SleighPackage.PEXPR_XOR: {
                 pexprXor pexprXor = (pexprXor) theEObject;
                 T result = casepexprXor(pexprXor);
                 if (result == null) result = casepexprOr(pexprXor);
@@ -694,7 +693,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 49: {
+            case SleighPackage.PEXPR_DIV: {
                 pexprDiv pexprDiv = (pexprDiv) theEObject;
                 T result = casepexprDiv(pexprDiv);
                 if (result == null) result = casepexprXor(pexprDiv);
@@ -709,7 +708,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 50: {
+            case SleighPackage.PEXPR_NEGATE: {
                 pexprNegate pexprNegate = (pexprNegate) theEObject;
                 T result = casepexprNegate(pexprNegate);
                 if (result == null) result = casepexprDiv(pexprNegate);
@@ -725,7 +724,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 51: {
+            case SleighPackage.PEXPR_INVERT: {
                 pexprInvert pexprInvert = (pexprInvert) theEObject;
                 T result = casepexprInvert(pexprInvert);
                 if (result == null) result = casepexprNegate(pexprInvert);
@@ -746,7 +745,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // handlers, its own plus the twelve before it, and then defaultCase. That makes up to
             // 14 calls when nothing answers. An override of casepexpression is the 13th call for
             // it.
-            case 52: {
+            case SleighPackage.SINGLE_PEXPRESSION: {
                 singlePexpression singlePexpression = (singlePexpression) theEObject;
                 T result = casesinglePexpression(singlePexpression);
                 if (result == null) result = casepexprInvert(singlePexpression);
@@ -764,7 +763,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 53: {
+            case SleighPackage.CONSTRAINT_PEXPRESSION: {
                 constraintPexpression constraintPexpression = (constraintPexpression) theEObject;
                 T result = caseconstraintPexpression(constraintPexpression);
                 if (result == null) result = defaultCase(theEObject);
@@ -775,14 +774,14 @@ public class SleighSwitch<T> extends Switch<T> {
             // caseconstraintPexpression. None of them ever reaches casepexpression or any pexpr
             // handler, so a visitor that handles both kinds of expression has to override both
             // roots.
-            case 54: {
+            case SleighPackage.CONSTRAINT_ADD: {
                 constraintAdd constraintAdd = (constraintAdd) theEObject;
                 T result = caseconstraintAdd(constraintAdd);
                 if (result == null) result = caseconstraintPexpression(constraintAdd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 55: {
+            case SleighPackage.CONSTRAINT_SUB: {
                 constraintSub constraintSub = (constraintSub) theEObject;
                 T result = caseconstraintSub(constraintSub);
                 if (result == null) result = caseconstraintAdd(constraintSub);
@@ -790,7 +789,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 56: {
+            case SleighPackage.CONSTRAINT_MULT: {
                 constraintMult constraintMult = (constraintMult) theEObject;
                 T result = caseconstraintMult(constraintMult);
                 if (result == null) result = caseconstraintSub(constraintMult);
@@ -799,7 +798,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 57: {
+            case SleighPackage.CONSTRAINT_LEFT: {
                 constraintLeft constraintLeft = (constraintLeft) theEObject;
                 T result = caseconstraintLeft(constraintLeft);
                 if (result == null) result = caseconstraintMult(constraintLeft);
@@ -809,7 +808,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 58: {
+            case SleighPackage.CONSTRAINT_RIGHT: {
                 constraintRight constraintRight = (constraintRight) theEObject;
                 T result = caseconstraintRight(constraintRight);
                 if (result == null) result = caseconstraintLeft(constraintRight);
@@ -820,7 +819,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 59: {
+            case SleighPackage.CONSTRAINT_AND: {
                 constraintAnd constraintAnd = (constraintAnd) theEObject;
                 T result = caseconstraintAnd(constraintAnd);
                 if (result == null) result = caseconstraintRight(constraintAnd);
@@ -832,7 +831,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 60: {
+            case SleighPackage.CONSTRAINT_OR: {
                 constraintOr constraintOr = (constraintOr) theEObject;
                 T result = caseconstraintOr(constraintOr);
                 if (result == null) result = caseconstraintAnd(constraintOr);
@@ -845,7 +844,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 61: {
+            case SleighPackage.CONSTRAINT_XOR: {
                 constraintXor constraintXor = (constraintXor) theEObject;
                 T result = caseconstraintXor(constraintXor);
                 if (result == null) result = caseconstraintOr(constraintXor);
@@ -859,7 +858,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 62: {
+            case SleighPackage.CONSTRAINT_DIV: {
                 constraintDiv constraintDiv = (constraintDiv) theEObject;
                 T result = caseconstraintDiv(constraintDiv);
                 if (result == null) result = caseconstraintXor(constraintDiv);
@@ -874,7 +873,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 63: {
+            case SleighPackage.CONSTRAINT_NEGATE: {
                 constraintNegate constraintNegate = (constraintNegate) theEObject;
                 T result = caseconstraintNegate(constraintNegate);
                 if (result == null) result = caseconstraintDiv(constraintNegate);
@@ -890,7 +889,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 64: {
+            case SleighPackage.CONSTRAINT_INVERT: {
                 constraintInvert constraintInvert = (constraintInvert) theEObject;
                 T result = caseconstraintInvert(constraintInvert);
                 if (result == null) result = caseconstraintNegate(constraintInvert);
@@ -909,7 +908,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // Like singlePexpression, a constraintSinglePexpression can pass through 13 typed
             // handlers before defaultCase. caseconstraintPexpression is the last of them.
-            case 65: {
+            case SleighPackage.CONSTRAINT_SINGLE_PEXPRESSION: {
                 constraintSinglePexpression constraintSinglePexpression = (constraintSinglePexpression) theEObject;
                 T result = caseconstraintSinglePexpression(constraintSinglePexpression);
                 if (result == null) result = caseconstraintInvert(constraintSinglePexpression);
@@ -927,19 +926,19 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 66: {
+            case SleighPackage.PEXPR_SYM: {
                 pexprSym pexprSym = (pexprSym) theEObject;
                 T result = casepexprSym(pexprSym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 67: {
+            case SleighPackage.PEQUATION: {
                 pequation pequation = (pequation) theEObject;
                 T result = casepequation(pequation);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 68: {
+            case SleighPackage.PNEXT_SET: {
                 pNextSet pNextSet = (pNextSet) theEObject;
                 T result = casepNextSet(pNextSet);
                 if (result == null) result = defaultCase(theEObject);
@@ -949,14 +948,14 @@ public class SleighSwitch<T> extends Switch<T> {
             // its chain with casepNextSet as well. An override of casepNextSet therefore covers
             // pAnd, pOr, elleqRight, elleqLeft, atomic and constraint objects that nothing more
             // specific answered.
-            case 69: {
+            case SleighPackage.PAND: {
                 pAnd pAnd = (pAnd) theEObject;
                 T result = casepAnd(pAnd);
                 if (result == null) result = casepNextSet(pAnd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 70: {
+            case SleighPackage.POR: {
                 pOr pOr = (pOr) theEObject;
                 T result = casepOr(pOr);
                 if (result == null) result = casepAnd(pOr);
@@ -964,7 +963,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 71: {
+            case SleighPackage.ELLEQ_RIGHT: {
                 elleqRight elleqRight = (elleqRight) theEObject;
                 T result = caseelleqRight(elleqRight);
                 if (result == null) result = casepOr(elleqRight);
@@ -975,7 +974,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // elleqLeft goes from caseelleqLeft directly to caseelleqRight. It is never passed to
             // caseelleq, which only elleq, atomic and constraint objects reach.
-            case 72: {
+            case SleighPackage.ELLEQ_LEFT: {
                 elleqLeft elleqLeft = (elleqLeft) theEObject;
                 T result = caseelleqLeft(elleqLeft);
                 if (result == null) result = caseelleqRight(elleqLeft);
@@ -987,7 +986,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // elleq has no fallback, so an elleq object never reaches casepNextSet even though
             // atomic and constraint objects reach both handlers.
-            case 73: {
+            case SleighPackage.ELLEQ: {
                 elleq elleq = (elleq) theEObject;
                 T result = caseelleq(elleq);
                 if (result == null) result = defaultCase(theEObject);
@@ -996,7 +995,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // atomic tries caseelleq between caseelleqLeft and caseelleqRight. An override of
             // caseelleq therefore answers for atomic objects before any override of
             // caseelleqRight, casepOr, casepAnd or casepNextSet does.
-            case 74: {
+            case SleighPackage.ATOMIC: {
                 atomic atomic = (atomic) theEObject;
                 T result = caseatomic(atomic);
                 if (result == null) result = caseelleqLeft(atomic);
@@ -1010,7 +1009,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // A constraint can pass through eight typed handlers, caseconstraint then the seven an
             // atomic tries, before defaultCase. casepNextSet is the eighth call.
-            case 75: {
+            case SleighPackage.CONSTRAINT: {
                 constraint constraint = (constraint) theEObject;
                 T result = caseconstraint(constraint);
                 if (result == null) result = caseatomic(constraint);
@@ -1023,85 +1022,85 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 76: {
+            case SleighPackage.CONSTRAINTVALUE: {
                 constraintvalue constraintvalue = (constraintvalue) theEObject;
                 T result = caseconstraintvalue(constraintvalue);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 77: {
+            case SleighPackage.CONSTRAINTSYM: {
                 constraintsym constraintsym = (constraintsym) theEObject;
                 T result = caseconstraintsym(constraintsym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 78: {
+            case SleighPackage.CONTEXTBLOCK: {
                 contextblock contextblock = (contextblock) theEObject;
                 T result = casecontextblock(contextblock);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 79: {
+            case SleighPackage.CONTEXTLIST: {
                 contextlist contextlist = (contextlist) theEObject;
                 T result = casecontextlist(contextlist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 80: {
+            case SleighPackage.CONTEXTENTRY: {
                 contextentry contextentry = (contextentry) theEObject;
                 T result = casecontextentry(contextentry);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 81: {
+            case SleighPackage.GLOBAL_LOC: {
                 globalLoc globalLoc = (globalLoc) theEObject;
                 T result = caseglobalLoc(globalLoc);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 82: {
+            case SleighPackage.GLOBAL_LOC_REF: {
                 globalLocRef globalLocRef = (globalLocRef) theEObject;
                 T result = caseglobalLocRef(globalLocRef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 83: {
+            case SleighPackage.CONSYMREF: {
                 consymref consymref = (consymref) theEObject;
                 T result = caseconsymref(consymref);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 84: {
+            case SleighPackage.SECTION_DEF: {
                 section_def section_def = (section_def) theEObject;
                 T result = casesection_def(section_def);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 85: {
+            case SleighPackage.XRTL: {
                 xrtl xrtl = (xrtl) theEObject;
                 T result = casexrtl(xrtl);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 86: {
+            case SleighPackage.EXPORT_STMT: {
                 exportStmt exportStmt = (exportStmt) theEObject;
                 T result = caseexportStmt(exportStmt);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 87: {
+            case SleighPackage.EXPORTED_SYM: {
                 exportedSym exportedSym = (exportedSym) theEObject;
                 T result = caseexportedSym(exportedSym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 88: {
+            case SleighPackage.RTLMID: {
                 rtlmid rtlmid = (rtlmid) theEObject;
                 T result = casertlmid(rtlmid);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 89: {
+            case SleighPackage.STATEMENT: {
                 statement statement = (statement) theEObject;
                 T result = casestatement(statement);
                 if (result == null) result = defaultCase(theEObject);
@@ -1109,7 +1108,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // An assignSym tries casevnoderef before caseexportvarnode. A visitor overriding both
             // gets assignSym objects in casevnoderef.
-            case 90: {
+            case SleighPackage.ASSIGN_SYM: {
                 assignSym assignSym = (assignSym) theEObject;
                 T result = caseassignSym(assignSym);
                 if (result == null) result = casevnoderef(assignSym);
@@ -1117,67 +1116,67 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 91: {
+            case SleighPackage.LOCAL_DEFINE: {
                 localDefine localDefine = (localDefine) theEObject;
                 T result = caselocalDefine(localDefine);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 92: {
+            case SleighPackage.MACRO_OR_PCODE: {
                 macroOrPcode macroOrPcode = (macroOrPcode) theEObject;
                 T result = casemacroOrPcode(macroOrPcode);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 93: {
+            case SleighPackage.EXPRESSION: {
                 Expression expression = (Expression) theEObject;
                 T result = caseExpression(expression);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 94: {
+            case SleighPackage.NEW_OBJ_PARAMS: {
                 newObjParams newObjParams = (newObjParams) theEObject;
                 T result = casenewObjParams(newObjParams);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 95: {
+            case SleighPackage.CPOOL_PARAMS: {
                 cpoolParams cpoolParams = (cpoolParams) theEObject;
                 T result = casecpoolParams(cpoolParams);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 96: {
+            case SleighPackage.EXPR_SYM: {
                 exprSym exprSym = (exprSym) theEObject;
                 T result = caseexprSym(exprSym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 97: {
+            case SleighPackage.VNODEREF: {
                 vnoderef vnoderef = (vnoderef) theEObject;
                 T result = casevnoderef(vnoderef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 98: {
+            case SleighPackage.SIZEDSTAR: {
                 sizedstar sizedstar = (sizedstar) theEObject;
                 T result = casesizedstar(sizedstar);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 99: {
+            case SleighPackage.SPACENAME: {
                 spacename spacename = (spacename) theEObject;
                 T result = casespacename(spacename);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 100: {
+            case SleighPackage.JUMPDEST: {
                 jumpdest jumpdest = (jumpdest) theEObject;
                 T result = casejumpdest(jumpdest);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 101: {
+            case SleighPackage.VARNODE: {
                 varnode varnode = (varnode) theEObject;
                 T result = casevarnode(varnode);
                 if (result == null) result = defaultCase(theEObject);
@@ -1185,86 +1184,86 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // integervarnode falls back to casevarnode, so an override of casevarnode covers both
             // classes.
-            case 102: {
+            case SleighPackage.INTEGERVARNODE: {
                 integervarnode integervarnode = (integervarnode) theEObject;
                 T result = caseintegervarnode(integervarnode);
                 if (result == null) result = casevarnode(integervarnode);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 103: {
+            case SleighPackage.INST_SYMBOL: {
                 instSymbol instSymbol = (instSymbol) theEObject;
                 T result = caseinstSymbol(instSymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 104: {
+            case SleighPackage.LHSVARNODE: {
                 lhsvarnode lhsvarnode = (lhsvarnode) theEObject;
                 T result = caselhsvarnode(lhsvarnode);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 105: {
+            case SleighPackage.LABEL: {
                 label label = (label) theEObject;
                 T result = caselabel(label);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 106: {
+            case SleighPackage.EXPORTVARNODE: {
                 exportvarnode exportvarnode = (exportvarnode) theEObject;
                 T result = caseexportvarnode(exportvarnode);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 107: {
+            case SleighPackage.FAMILYSYMBOL: {
                 familysymbol familysymbol = (familysymbol) theEObject;
                 T result = casefamilysymbol(familysymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 108: {
+            case SleighPackage.SPECIFICSYMBOL: {
                 specificsymbol specificsymbol = (specificsymbol) theEObject;
                 T result = casespecificsymbol(specificsymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 109: {
+            case SleighPackage.INTBLIST: {
                 intblist intblist = (intblist) theEObject;
                 T result = caseintblist(intblist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 110: {
+            case SleighPackage.INTBPART: {
                 intbpart intbpart = (intbpart) theEObject;
                 T result = caseintbpart(intbpart);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 111: {
+            case SleighPackage.ANYSTRINGLIST: {
                 anystringlist anystringlist = (anystringlist) theEObject;
                 T result = caseanystringlist(anystringlist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 112: {
+            case SleighPackage.ANYSTRINGPART: {
                 anystringpart anystringpart = (anystringpart) theEObject;
                 T result = caseanystringpart(anystringpart);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 113: {
+            case SleighPackage.STRINGNAME: {
                 STRINGNAME stringname = (STRINGNAME) theEObject;
                 T result = caseSTRINGNAME(stringname);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 114: {
+            case SleighPackage.VALUESYMLIST: {
                 valuesymlist valuesymlist = (valuesymlist) theEObject;
                 T result = casevaluesymlist(valuesymlist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 115: {
+            case SleighPackage.VALUEPART: {
                 valuepart valuepart = (valuepart) theEObject;
                 T result = casevaluepart(valuepart);
                 if (result == null) result = defaultCase(theEObject);
@@ -1273,7 +1272,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // VALUESYM tries caseconstraintvalue, caseglobalLocRef, casefamilysymbol, then
             // casevaluepart. Unlike NAMESYM and VARLISTSYM it is never passed to
             // caseconstraintsym.
-            case 116: {
+            case SleighPackage.VALUESYM: {
                 VALUESYM valuesym = (VALUESYM) theEObject;
                 T result = caseVALUESYM(valuesym);
                 if (result == null) result = caseconstraintvalue(valuesym);
@@ -1283,7 +1282,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 117: {
+            case SleighPackage.NAMESYMLIST: {
                 namesymlist namesymlist = (namesymlist) theEObject;
                 T result = casenamesymlist(namesymlist);
                 if (result == null) result = defaultCase(theEObject);
@@ -1291,7 +1290,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // NAMESYM and VARLISTSYM (case 121) share one order: constraintvalue, constraintsym,
             // globalLocRef, familysymbol.
-            case 118: {
+            case SleighPackage.NAMESYM: {
                 NAMESYM namesym = (NAMESYM) theEObject;
                 T result = caseNAMESYM(namesym);
                 if (result == null) result = caseconstraintvalue(namesym);
@@ -1301,19 +1300,19 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 119: {
+            case SleighPackage.VARSYMLIST: {
                 varsymlist varsymlist = (varsymlist) theEObject;
                 T result = casevarsymlist(varsymlist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 120: {
+            case SleighPackage.VALUEPARTDEF: {
                 valuepartdef valuepartdef = (valuepartdef) theEObject;
                 T result = casevaluepartdef(valuepartdef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 121: {
+            case SleighPackage.VARLISTSYM: {
                 VARLISTSYM varlistsym = (VARLISTSYM) theEObject;
                 T result = caseVARLISTSYM(varlistsym);
                 if (result == null) result = caseconstraintvalue(varlistsym);
@@ -1323,31 +1322,31 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 122: {
+            case SleighPackage.MAPDEF: {
                 mapdef mapdef = (mapdef) theEObject;
                 T result = casemapdef(mapdef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 123: {
+            case SleighPackage.VARLIST: {
                 varlist varlist = (varlist) theEObject;
                 T result = casevarlist(varlist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 124: {
+            case SleighPackage.VARPART: {
                 varpart varpart = (varpart) theEObject;
                 T result = casevarpart(varpart);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 125: {
+            case SleighPackage.PARAMLIST: {
                 paramlist paramlist = (paramlist) theEObject;
                 T result = caseparamlist(paramlist);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 126: {
+            case SleighPackage.OPLIST: {
                 oplist oplist = (oplist) theEObject;
                 T result = caseoplist(oplist);
                 if (result == null) result = defaultCase(theEObject);
@@ -1355,7 +1354,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // MACROPARAMSYM tries casemacroOrPcode, caselhsvarnode and casespecificsymbol. It
             // never reaches caseglobalLocRef, casevnoderef or caseexportvarnode.
-            case 127: {
+            case SleighPackage.MACROPARAMSYM: {
                 MACROPARAMSYM macroparamsym = (MACROPARAMSYM) theEObject;
                 T result = caseMACROPARAMSYM(macroparamsym);
                 if (result == null) result = casemacroOrPcode(macroparamsym);
@@ -1364,7 +1363,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 128: {
+            case SleighPackage.ANYSYMBOL: {
                 anysymbol anysymbol = (anysymbol) theEObject;
                 T result = caseanysymbol(anysymbol);
                 if (result == null) result = defaultCase(theEObject);
@@ -1373,7 +1372,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // LOCALSYM, VARSYM and SPECSYM all try globalLocRef, macroOrPcode, vnoderef,
             // lhsvarnode, exportvarnode and specificsymbol in this order. An override anywhere in
             // that list therefore affects all three kinds alike.
-            case 129: {
+            case SleighPackage.LOCALSYM: {
                 LOCALSYM localsym = (LOCALSYM) theEObject;
                 T result = caseLOCALSYM(localsym);
                 if (result == null) result = caseglobalLocRef(localsym);
@@ -1385,21 +1384,21 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 130: {
+            case SleighPackage.SPACESYM: {
                 SPACESYM spacesym = (SPACESYM) theEObject;
                 T result = caseSPACESYM(spacesym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             // spacesymbol falls back to caseSPACESYM only. No other class reaches caseSPACESYM.
-            case 131: {
+            case SleighPackage.SPACESYMBOL: {
                 spacesymbol spacesymbol = (spacesymbol) theEObject;
                 T result = casespacesymbol(spacesymbol);
                 if (result == null) result = caseSPACESYM(spacesymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 132: {
+            case SleighPackage.SECTIONSYM: {
                 SECTIONSYM sectionsym = (SECTIONSYM) theEObject;
                 T result = caseSECTIONSYM(sectionsym);
                 if (result == null) result = casesection_def(sectionsym);
@@ -1408,7 +1407,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // A sectionsymbol reaches casesection_def by way of caseSECTIONSYM, for three typed
             // handlers in all.
-            case 133: {
+            case SleighPackage.SECTIONSYMBOL: {
                 sectionsymbol sectionsymbol = (sectionsymbol) theEObject;
                 T result = casesectionsymbol(sectionsymbol);
                 if (result == null) result = caseSECTIONSYM(sectionsymbol);
@@ -1416,7 +1415,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 134: {
+            case SleighPackage.VARNODE_SYMBOL: {
                 VarnodeSymbol varnodeSymbol = (VarnodeSymbol) theEObject;
                 T result = caseVarnodeSymbol(varnodeSymbol);
                 if (result == null) result = defaultCase(theEObject);
@@ -1426,7 +1425,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // then caseVarnodeSymbol last. An override of caseVarnodeSymbol therefore answers for
             // a VARSYM only after caseglobalLocRef, casemacroOrPcode, casevnoderef,
             // caselhsvarnode, caseexportvarnode and casespecificsymbol have all returned null.
-            case 135: {
+            case SleighPackage.VARSYM: {
                 VARSYM varsym = (VARSYM) theEObject;
                 T result = caseVARSYM(varsym);
                 if (result == null) result = caseglobalLocRef(varsym);
@@ -1441,14 +1440,14 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // USEROPSYM and MACROSYM (case 149) both fall back to casemacroOrPcode and nothing
             // else.
-            case 136: {
+            case SleighPackage.USEROPSYM: {
                 USEROPSYM useropsym = (USEROPSYM) theEObject;
                 T result = caseUSEROPSYM(useropsym);
                 if (result == null) result = casemacroOrPcode(useropsym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 137: {
+            case SleighPackage.TOKENSYM: {
                 TOKENSYM tokensym = (TOKENSYM) theEObject;
                 T result = caseTOKENSYM(tokensym);
                 if (result == null) result = caseglobalLocRef(tokensym);
@@ -1460,7 +1459,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 138: {
+            case SleighPackage.CONTEXTSYM: {
                 CONTEXTSYM contextsym = (CONTEXTSYM) theEObject;
                 T result = caseCONTEXTSYM(contextsym);
                 if (result == null) result = caseconstraintvalue(contextsym);
@@ -1475,7 +1474,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 139: {
+            case SleighPackage.VARNODESYM: {
                 VARNODESYM varnodesym = (VARNODESYM) theEObject;
                 T result = caseVARNODESYM(varnodesym);
                 if (result == null) result = defaultCase(theEObject);
@@ -1483,14 +1482,14 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // varsymbol falls back to caseVARNODESYM only. It never reaches caseVarnodeSymbol,
             // which only VARSYM and VarnodeSymbol objects reach.
-            case 140: {
+            case SleighPackage.VARSYMBOL: {
                 varsymbol varsymbol = (varsymbol) theEObject;
                 T result = casevarsymbol(varsymbol);
                 if (result == null) result = caseVARNODESYM(varsymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 141: {
+            case SleighPackage.BITSYM: {
                 BITSYM bitsym = (BITSYM) theEObject;
                 T result = caseBITSYM(bitsym);
                 if (result == null) result = casemacroOrPcode(bitsym);
@@ -1499,7 +1498,7 @@ public class SleighSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 142: {
+            case SleighPackage.SPECSYM: {
                 SPECSYM specsym = (SPECSYM) theEObject;
                 T result = caseSPECSYM(specsym);
                 if (result == null) result = caseglobalLocRef(specsym);
@@ -1513,7 +1512,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // A specsymbol tries caseSPECSYM and then the same six handlers a SPECSYM does, in the
             // same order. Unless casespecsymbol answers, it behaves like a SPECSYM.
-            case 143: {
+            case SleighPackage.SPECSYMBOL: {
                 specsymbol specsymbol = (specsymbol) theEObject;
                 T result = casespecsymbol(specsymbol);
                 if (result == null) result = caseSPECSYM(specsymbol);
@@ -1529,7 +1528,7 @@ public class SleighSwitch<T> extends Switch<T> {
             // After its own handler an OPERANDSYM tries ten handlers. casecontextentry is the
             // third of them and comes before caseglobalLocRef. It is the only symbol class passed
             // to casecontextentry.
-            case 144: {
+            case SleighPackage.OPERANDSYM: {
                 OPERANDSYM operandsym = (OPERANDSYM) theEObject;
                 T result = caseOPERANDSYM(operandsym);
                 if (result == null) result = caseconstraintvalue(operandsym);
@@ -1547,7 +1546,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // STARTSYM and ENDSYM (case 147) try caseinstSymbol second, after caseglobalLocRef.
             // They are the only symbol classes that reach caseinstSymbol.
-            case 145: {
+            case SleighPackage.STARTSYM: {
                 STARTSYM startsym = (STARTSYM) theEObject;
                 T result = caseSTARTSYM(startsym);
                 if (result == null) result = caseglobalLocRef(startsym);
@@ -1560,13 +1559,13 @@ public class SleighSwitch<T> extends Switch<T> {
             // Unlike spacesymbol, sectionsymbol, specsymbol, labelsymbol and varsymbol, which each
             // fall back to an upper-case counterpart, startsymbol reaches only its own handler
             // before defaultCase. caseSTARTSYM is never tried for it.
-            case 146: {
+            case SleighPackage.STARTSYMBOL: {
                 startsymbol startsymbol = (startsymbol) theEObject;
                 T result = casestartsymbol(startsymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 147: {
+            case SleighPackage.ENDSYM: {
                 ENDSYM endsym = (ENDSYM) theEObject;
                 T result = caseENDSYM(endsym);
                 if (result == null) result = caseglobalLocRef(endsym);
@@ -1578,27 +1577,27 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // As with startsymbol, an endsymbol reaches only its own handler. caseENDSYM is never
             // tried for it.
-            case 148: {
+            case SleighPackage.ENDSYMBOL: {
                 endsymbol endsymbol = (endsymbol) theEObject;
                 T result = caseendsymbol(endsymbol);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 149: {
+            case SleighPackage.MACROSYM: {
                 MACROSYM macrosym = (MACROSYM) theEObject;
                 T result = caseMACROSYM(macrosym);
                 if (result == null) result = casemacroOrPcode(macrosym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 150: {
+            case SleighPackage.LABELSYM: {
                 LABELSYM labelsym = (LABELSYM) theEObject;
                 T result = caseLABELSYM(labelsym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
             // labelsymbol falls back to caseLABELSYM only. No other class reaches caseLABELSYM.
-            case 151: {
+            case SleighPackage.LABELSYMBOL: {
                 labelsymbol labelsymbol = (labelsymbol) theEObject;
                 T result = caselabelsymbol(labelsymbol);
                 if (result == null) result = caseLABELSYM(labelsymbol);
@@ -1607,7 +1606,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // For a SUBTABLESYM, casesubconstructdef comes first among the fallbacks. An override
             // there answers before any of the six symbol handlers that follow.
-            case 152: {
+            case SleighPackage.SUBTABLESYM: {
                 SUBTABLESYM subtablesym = (SUBTABLESYM) theEObject;
                 T result = caseSUBTABLESYM(subtablesym);
                 if (result == null) result = casesubconstructdef(subtablesym);
@@ -1622,20 +1621,20 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // DefineSym falls back to caseIsDefined. An override of caseIsDefined therefore also
             // answers for DefineSym objects whose own handler returns null.
-            case 153: {
+            case SleighPackage.DEFINE_SYM: {
                 DefineSym defineSym = (DefineSym) theEObject;
                 T result = caseDefineSym(defineSym);
                 if (result == null) result = caseIsDefined(defineSym);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 154: {
+            case SleighPackage.DEFINE_USAGE: {
                 DefineUsage defineUsage = (DefineUsage) theEObject;
                 T result = caseDefineUsage(defineUsage);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 155: {
+            case SleighPackage.INTEGER_VALUE: {
                 integerValue integerValue = (integerValue) theEObject;
                 T result = caseintegerValue(integerValue);
                 if (result == null) result = defaultCase(theEObject);
@@ -1643,7 +1642,7 @@ public class SleighSwitch<T> extends Switch<T> {
             }
             // contextDefs falls back to casecontextprop. An override of casecontextprop therefore
             // also receives contextDefs objects.
-            case 156: {
+            case SleighPackage.CONTEXT_DEFS: {
                 contextDefs contextDefs = (contextDefs) theEObject;
                 T result = casecontextDefs(contextDefs);
                 if (result == null) result = casecontextprop(contextDefs);
@@ -1654,273 +1653,273 @@ public class SleighSwitch<T> extends Switch<T> {
             // no handler in between. Unlike pexpression, these operators form no chain, so
             // overriding caseexprrAdd, for example, does not catch exprFAdd or exprMinus. An
             // override of caseExpression catches all 39 classes plus plain Expression objects.
-            case 157: {
+            case SleighPackage.EXPRR_ADD: {
                 exprrAdd exprrAdd = (exprrAdd) theEObject;
                 T result = caseexprrAdd(exprrAdd);
                 if (result == null) result = caseExpression(exprrAdd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 158: {
+            case SleighPackage.EXPR_MINUS: {
                 exprMinus exprMinus = (exprMinus) theEObject;
                 T result = caseexprMinus(exprMinus);
                 if (result == null) result = caseExpression(exprMinus);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 159: {
+            case SleighPackage.EXPR_EQUAL: {
                 exprEqual exprEqual = (exprEqual) theEObject;
                 T result = caseexprEqual(exprEqual);
                 if (result == null) result = caseExpression(exprEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 160: {
+            case SleighPackage.EXPR_NOT_EQUAL: {
                 exprNotEqual exprNotEqual = (exprNotEqual) theEObject;
                 T result = caseexprNotEqual(exprNotEqual);
                 if (result == null) result = caseExpression(exprNotEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 161: {
+            case SleighPackage.EXPR_LESS: {
                 exprLess exprLess = (exprLess) theEObject;
                 T result = caseexprLess(exprLess);
                 if (result == null) result = caseExpression(exprLess);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 162: {
+            case SleighPackage.EXPR_GT_EQUAL: {
                 exprGtEqual exprGtEqual = (exprGtEqual) theEObject;
                 T result = caseexprGtEqual(exprGtEqual);
                 if (result == null) result = caseExpression(exprGtEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 163: {
+            case SleighPackage.EXPR_LT_EQUAL: {
                 exprLtEqual exprLtEqual = (exprLtEqual) theEObject;
                 T result = caseexprLtEqual(exprLtEqual);
                 if (result == null) result = caseExpression(exprLtEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 164: {
+            case SleighPackage.EXPR_GT: {
                 exprGt exprGt = (exprGt) theEObject;
                 T result = caseexprGt(exprGt);
                 if (result == null) result = caseExpression(exprGt);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 165: {
+            case SleighPackage.EXPR_SLESS: {
                 exprSLess exprSLess = (exprSLess) theEObject;
                 T result = caseexprSLess(exprSLess);
                 if (result == null) result = caseExpression(exprSLess);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 166: {
+            case SleighPackage.EXPR_SGT_EQUAL: {
                 exprSGtEqual exprSGtEqual = (exprSGtEqual) theEObject;
                 T result = caseexprSGtEqual(exprSGtEqual);
                 if (result == null) result = caseExpression(exprSGtEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 167: {
+            case SleighPackage.EXPR_SLT_EQUAL: {
                 exprSLtEqual exprSLtEqual = (exprSLtEqual) theEObject;
                 T result = caseexprSLtEqual(exprSLtEqual);
                 if (result == null) result = caseExpression(exprSLtEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 168: {
+            case SleighPackage.EXPR_SGT: {
                 exprSGt exprSGt = (exprSGt) theEObject;
                 T result = caseexprSGt(exprSGt);
                 if (result == null) result = caseExpression(exprSGt);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 169: {
+            case SleighPackage.EXPR_XOR: {
                 exprXor exprXor = (exprXor) theEObject;
                 T result = caseexprXor(exprXor);
                 if (result == null) result = caseExpression(exprXor);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 170: {
+            case SleighPackage.EXPR_AND: {
                 exprAnd exprAnd = (exprAnd) theEObject;
                 T result = caseexprAnd(exprAnd);
                 if (result == null) result = caseExpression(exprAnd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 171: {
+            case SleighPackage.EXPR_OR: {
                 exprOr exprOr = (exprOr) theEObject;
                 T result = caseexprOr(exprOr);
                 if (result == null) result = caseExpression(exprOr);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 172: {
+            case SleighPackage.EXPR_LEFT: {
                 exprLeft exprLeft = (exprLeft) theEObject;
                 T result = caseexprLeft(exprLeft);
                 if (result == null) result = caseExpression(exprLeft);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 173: {
+            case SleighPackage.EXPR_RIGHT: {
                 exprRight exprRight = (exprRight) theEObject;
                 T result = caseexprRight(exprRight);
                 if (result == null) result = caseExpression(exprRight);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 174: {
+            case SleighPackage.EXPR_SRIGHT: {
                 exprSRight exprSRight = (exprSRight) theEObject;
                 T result = caseexprSRight(exprSRight);
                 if (result == null) result = caseExpression(exprSRight);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 175: {
+            case SleighPackage.EXPR_MULT: {
                 exprMult exprMult = (exprMult) theEObject;
                 T result = caseexprMult(exprMult);
                 if (result == null) result = caseExpression(exprMult);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 176: {
+            case SleighPackage.EXPR_DIV: {
                 exprDiv exprDiv = (exprDiv) theEObject;
                 T result = caseexprDiv(exprDiv);
                 if (result == null) result = caseExpression(exprDiv);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 177: {
+            case SleighPackage.EXPR_SDIV: {
                 exprSDiv exprSDiv = (exprSDiv) theEObject;
                 T result = caseexprSDiv(exprSDiv);
                 if (result == null) result = caseExpression(exprSDiv);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 178: {
+            case SleighPackage.EXPR_REM: {
                 exprRem exprRem = (exprRem) theEObject;
                 T result = caseexprRem(exprRem);
                 if (result == null) result = caseExpression(exprRem);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 179: {
+            case SleighPackage.EXPR_SREM: {
                 exprSRem exprSRem = (exprSRem) theEObject;
                 T result = caseexprSRem(exprSRem);
                 if (result == null) result = caseExpression(exprSRem);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 180: {
+            case SleighPackage.EXPR_BOOL_XOR: {
                 exprBoolXor exprBoolXor = (exprBoolXor) theEObject;
                 T result = caseexprBoolXor(exprBoolXor);
                 if (result == null) result = caseExpression(exprBoolXor);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 181: {
+            case SleighPackage.EXPR_BOOL_AND: {
                 exprBoolAnd exprBoolAnd = (exprBoolAnd) theEObject;
                 T result = caseexprBoolAnd(exprBoolAnd);
                 if (result == null) result = caseExpression(exprBoolAnd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 182: {
+            case SleighPackage.EXPR_BOOL_OR: {
                 exprBoolOr exprBoolOr = (exprBoolOr) theEObject;
                 T result = caseexprBoolOr(exprBoolOr);
                 if (result == null) result = caseExpression(exprBoolOr);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 183: {
+            case SleighPackage.EXPR_FEQUAL: {
                 exprFEqual exprFEqual = (exprFEqual) theEObject;
                 T result = caseexprFEqual(exprFEqual);
                 if (result == null) result = caseExpression(exprFEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 184: {
+            case SleighPackage.EXPR_FNOT_EQUAL: {
                 exprFNotEqual exprFNotEqual = (exprFNotEqual) theEObject;
                 T result = caseexprFNotEqual(exprFNotEqual);
                 if (result == null) result = caseExpression(exprFNotEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 185: {
+            case SleighPackage.EXPR_FLESS: {
                 exprFLess exprFLess = (exprFLess) theEObject;
                 T result = caseexprFLess(exprFLess);
                 if (result == null) result = caseExpression(exprFLess);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 186: {
+            case SleighPackage.EXPR_FGT: {
                 exprFGt exprFGt = (exprFGt) theEObject;
                 T result = caseexprFGt(exprFGt);
                 if (result == null) result = caseExpression(exprFGt);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 187: {
+            case SleighPackage.EXPR_FLESS_EQUAL: {
                 exprFLessEqual exprFLessEqual = (exprFLessEqual) theEObject;
                 T result = caseexprFLessEqual(exprFLessEqual);
                 if (result == null) result = caseExpression(exprFLessEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 188: {
+            case SleighPackage.EXPR_FGT_EQUAL: {
                 exprFGtEqual exprFGtEqual = (exprFGtEqual) theEObject;
                 T result = caseexprFGtEqual(exprFGtEqual);
                 if (result == null) result = caseExpression(exprFGtEqual);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 189: {
+            case SleighPackage.EXPR_FADD: {
                 exprFAdd exprFAdd = (exprFAdd) theEObject;
                 T result = caseexprFAdd(exprFAdd);
                 if (result == null) result = caseExpression(exprFAdd);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 190: {
+            case SleighPackage.EXPR_FSUB: {
                 exprFSub exprFSub = (exprFSub) theEObject;
                 T result = caseexprFSub(exprFSub);
                 if (result == null) result = caseExpression(exprFSub);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 191: {
+            case SleighPackage.EXPR_FMULT: {
                 exprFMult exprFMult = (exprFMult) theEObject;
                 T result = caseexprFMult(exprFMult);
                 if (result == null) result = caseExpression(exprFMult);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 192: {
+            case SleighPackage.EXPR_FDIV: {
                 exprFDiv exprFDiv = (exprFDiv) theEObject;
                 T result = caseexprFDiv(exprFDiv);
                 if (result == null) result = caseExpression(exprFDiv);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 193: {
+            case SleighPackage.EXPR_NEGATE: {
                 exprNegate exprNegate = (exprNegate) theEObject;
                 T result = caseexprNegate(exprNegate);
                 if (result == null) result = caseExpression(exprNegate);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 194: {
+            case SleighPackage.EXPR_FNEGATE: {
                 exprFNegate exprFNegate = (exprFNegate) theEObject;
                 T result = caseexprFNegate(exprFNegate);
                 if (result == null) result = caseExpression(exprFNegate);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 195: {
+            case SleighPackage.EXPR_LOAD: {
                 exprLoad exprLoad = (exprLoad) theEObject;
                 T result = caseexprLoad(exprLoad);
                 if (result == null) result = caseExpression(exprLoad);
