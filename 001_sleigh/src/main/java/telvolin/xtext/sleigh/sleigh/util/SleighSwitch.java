@@ -234,10 +234,7 @@ public class SleighSwitch<T> extends Switch<T> {
      * package that extends a Sleigh class is therefore dispatched as its first Sleigh ancestor.
      */
     protected boolean isSwitchFor(EPackage ePackage) {
-        if (ePackage == modelPackage) {
-            return true;
-        }
-        return false;
+        return ePackage == modelPackage;
     }
 
     // Each case tries the class's own handler, then its supertypes' handlers, then defaultCase.
