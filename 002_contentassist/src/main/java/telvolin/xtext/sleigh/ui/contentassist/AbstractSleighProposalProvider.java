@@ -35,8 +35,7 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 		// this feature into a keyword, alternatives or a cross-reference, completion at this spot
 		// throws ClassCastException instead of returning proposals. The same rule holds for every
 		// one-line forwarding method below.
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -44,8 +43,7 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * anything offered comes from the complete_ hook for the called rule.
 	 */
 	public void completeImport_ImportURI(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -60,33 +58,27 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * left empty.
 	 */
 	public void completeMacroDefine_Definename(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacroDefine_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacroDefine_Tests(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacroDefine_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacroDefine_Isdefined(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacroDefine_Symref(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -94,13 +86,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * Alternatives handled branch by branch.
 	 */
 	public void completeDefineTest_Test(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeDefineTest_Symref(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeDefineTest_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
@@ -109,32 +99,26 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 		// turns one into a keyword or cross-reference, this line or the two below fail with
 		// IndexOutOfBoundsException or ClassCastException, and only when completion runs at this
 		// spot. It does not fail at build time.
-		RuleCall ruleCall = ((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(0));		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(0)), context, acceptor);
 		// The second branch is asked after the first, so its proposals reach the acceptor later.
 		// Any ordering the user sees is decided by the acceptor and sorter, not by this call
 		// order.
-		ruleCall = ((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(1));		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(1)), context, acceptor);
 		// This is the third and last branch visited. A fourth branch added to the grammar would
 		// get no proposals here until this method is extended.
-		ruleCall = ((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(2));		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(2)), context, acceptor);
 	}
 
 	public void completeDefineTest_Isdefined(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeDefineTest_Andtest(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeDefineTest_Ortest(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -145,18 +129,15 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeSpec_WithTableName(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSpec_Withmatch(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSpec_Elements(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -174,18 +155,15 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * which is empty by default.
 	 */
 	public void completeEndiandef_Is_define(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAligndef_Align(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeTokendef_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -203,20 +181,17 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * complete_ hook for that rule.
 	 */
 	public void completeTokendef_Fields(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeTokenprop_Tokens(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		// Tokenprop_Tokens is an Alternatives of two rule calls, read by index. Index 0 and index
 		// 1 must stay RuleCalls in that order, or the cast fails while the user is typing.
-		RuleCall ruleCall = ((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(0));		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(0)), context, acceptor);
 		// The cast on getTerminal() is repeated for each branch rather than kept in a local
 		// variable. The result is the same, because the assignment is not changed between the
 		// calls.
-		ruleCall = ((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(1));		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(1)), context, acceptor);
 	}
 
 	public void completeContextdef_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
@@ -231,35 +206,29 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * Fields forwards like Tokendef_Fields, while Name just above is a cross-reference.
 	 */
 	public void completeContextdef_Fields(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeContextprop_ContextDefs(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		// This has the same two-branch shape as Tokenprop_Tokens. Both elements of the
 		// Alternatives are forwarded, so proposals from either rule are offered at the same cursor
 		// position.
-		RuleCall ruleCall = ((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(0));		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(0)), context, acceptor);
 		// A third alternative added to this assignment in the grammar would be ignored here. It
 		// would not raise an error; it would just produce no proposals.
-		ruleCall = ((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(1));		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)((Alternatives)assignment.getTerminal()).getElements().get(1)), context, acceptor);
 	}
 
 	public void completeFielddef_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeFielddef_Start(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeFielddef_End(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -276,23 +245,19 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeMacroUse_Define(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeContextfielddef_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeContextfielddef_Start(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeContextfielddef_End(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -312,8 +277,7 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeSpaceprop_Space(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -327,13 +291,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeSpaceprop_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSpaceprop_Wordsize(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSpaceprop_Isdefault(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
@@ -346,53 +308,43 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeVarnodedef_Define(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVarnodedef_Offset(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVarnodedef_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVarnodedef_Vars(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVardeflist_VarDefList(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVardef_Varname(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVardef_Isempty(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeBitrangedef_List(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeBitrangelist_BitrangeEntries(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeBitrangesingle_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -404,68 +356,55 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeBitrangesingle_Start(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeBitrangesingle_End(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePcodeopdef_Ops(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeValueattach_Valuelist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeValueattach_Blist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeNameattach_Valuelist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeNameattach_Slist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVarattach_Valuelist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVarattach_Vlist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacrodef_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacrodef_Args(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMacrodef_Body(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeRtlbody_Body(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -475,73 +414,59 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeBaseconstructor_Print(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeBaseconstructor_Match(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeBaseconstructor_Cblock(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeBaseconstructor_Body(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSubconstructor_TableName(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSubconstructor_Print(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSubconstructor_Match(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSubconstructor_Cblock(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSubconstructor_Body(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstructprint_Printpieces(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstructprint_Is(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePrintpiece_Str(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePrintpiece_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAliasSym_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -553,24 +478,21 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completePexprAdd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprSub_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completePexprSub_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprMult_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completePexprMult_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -579,61 +501,50 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * the cast fails.
 	 */
 	public void completePexprLeft_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprLeft_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprRight_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprRight_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprAnd_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprAnd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprOr_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprOr_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprXor_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprXor_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprDiv_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completePexprDiv_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprNegate_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
@@ -644,21 +555,18 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * must keep that suffix to be found.
 	 */
 	public void completePexprNegate_Left(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePexprInvert_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completePexprInvert_Left(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSinglePexpression_Intval(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -671,16 +579,14 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeSinglePexpression_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSinglePexpression_Is_paren(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeSinglePexpression_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -691,24 +597,21 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeConstraintAdd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintSub_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeConstraintSub_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintMult_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeConstraintMult_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -716,61 +619,50 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * rule call for completion here to work.
 	 */
 	public void completeConstraintLeft_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintLeft_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintRight_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintRight_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintAnd_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintAnd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintOr_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintOr_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintXor_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintXor_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintDiv_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeConstraintDiv_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintNegate_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
@@ -780,21 +672,18 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * Constraint unary operators also use _Expr for their operand, while the Pexpr ones use _Left.
 	 */
 	public void completeConstraintNegate_Expr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintInvert_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeConstraintInvert_Expr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintSinglePexpression_Intval(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -808,16 +697,14 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeConstraintSinglePexpression_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeConstraintSinglePexpression_Is_subexpr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeConstraintSinglePexpression_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -839,8 +726,7 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completePequation_Constraints(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -850,28 +736,23 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completePNextSet_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePAnd_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePAnd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePOr_Op(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completePOr_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -881,13 +762,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeAtomic_Define(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAtomic_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -907,14 +786,12 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 		// Only the RuleCall branch forwards to completeRuleCall. The Keyword branch above adds
 		// nothing from this class.
 		if (assignment.getTerminal() instanceof RuleCall) {
-			RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-			completeRuleCall(ruleCall, context, acceptor);
+			completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 		}
 	}
 
 	public void completeConstraint_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -927,13 +804,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeContextblock_Block(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeContextlist_Entry(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -945,13 +820,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeContextentry_Rhs(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeContextentry_Tsym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -963,13 +836,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeGlobalLoc_Inst_start(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeGlobalLoc_Inst_next(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -981,28 +852,23 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeXrtl_Statements(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeXrtl_Export(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeXrtl_AdditionalStatements(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExportStmt_Resultsize(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExportStmt_Result(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1023,53 +889,43 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeExportedSym_Isaddrof(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExportedSym_Varnode(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExportedSym_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExportedSym_Const(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExportedSym_Define(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeRtlmid_Rtllist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeRtlmid_Macro(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Section_name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Lhs(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Rhs(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1081,28 +937,23 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeStatement_Ldef(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Ptrsize(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Lhsexpr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Start(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_End(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1127,8 +978,7 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeStatement_Crossvnode(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1139,37 +989,32 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeStatement_Crossstring(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Isdelay(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeStatement_Delayslot(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Isgoto(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeStatement_Dest(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Isif(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 	}
 
 	public void completeStatement_Ifexpr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Gotodest(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Iscall(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
@@ -1190,13 +1035,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeStatement_Args(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeStatement_Label(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1208,23 +1051,19 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeAssignSym_Local(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAssignSym_Define(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeLocalDefine_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeLocalDefine_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1232,183 +1071,147 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * its right operand stops being a single rule call in the grammar.
 	 */
 	public void completeExprAdd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprMinus_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprNotEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprLess_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprGtEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprLtEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprGt_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSLess_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSGtEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSLtEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSGt_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprXor_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprAnd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprOr_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprLeft_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprRight_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSRight_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprMult_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprDiv_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSDiv_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprRem_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSRem_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprBoolXor_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprBoolAnd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprBoolOr_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFNotEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFLess_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFGt_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFLessEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFGtEqual_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFAdd_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFSub_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFMult_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFDiv_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1416,43 +1219,35 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * in _Expr.
 	 */
 	public void completeExprNegate_Expr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprFNegate_Expr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprInvert_Expr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprNot_Expr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprLoad_Loc(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprLoad_Expr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSingle_Vnode(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSingle_Right(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1462,13 +1257,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeExprSingle_Op1(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSingle_Op2(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1480,13 +1273,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeNewObjParams_Parameters(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeCpoolParams_Parameters(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1497,33 +1288,27 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeExprSym_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSym_Start(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSym_End(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeExprSym_Inode(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSizedstar_Space(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSizedstar_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1546,23 +1331,19 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeJumpdest_Inst_start(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeJumpdest_Inst_end(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeJumpdest_Const(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeJumpdest_Space(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1586,23 +1367,19 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeIntegervarnode_Reladdr(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeIntegervarnode_Const(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeIntegervarnode_Size(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeIntegervarnode_Isaddrof(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1613,23 +1390,19 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeIntegervarnode_Inode(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeLabel_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeIntblist_Args(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeIntbpart_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1639,28 +1412,23 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeIntbpart_Isempty(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAnystringlist_Namelist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAnystringpart_Str(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAnystringpart_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAnystringpart_Isempty(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1668,18 +1436,15 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	 * unchanged, and the method keeps the rule's case exactly.
 	 */
 	public void completeSTRINGNAME_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeValuesymlist_Valuelist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeValuesymlist_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1691,13 +1456,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeNamesymlist_Valuelist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeNamesymlist_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1709,8 +1472,7 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeVarsymlist_Valuelist(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1722,13 +1484,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeVARLISTSYM_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVarlist_VarDefList(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1740,68 +1500,55 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeVarpart_Hasunder(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeParamlist_Parameters(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeOplist_Args(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeMACROPARAMSYM_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeAnysymbol_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeLOCALSYM_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSpacesymbol_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSectionsymbol_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVARSYM_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeUSEROPSYM_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeVarsymbol_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSpecsymbol_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeOPERANDSYM_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1813,8 +1560,7 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeStartsymbol_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1825,23 +1571,19 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeEndsymbol_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeLabelsymbol_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeSUBTABLESYM_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeDefineSym_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
@@ -1853,13 +1595,11 @@ public abstract class AbstractSleighProposalProvider extends AbstractJavaBasedCo
 	}
 
 	public void completeIntegerValue_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	public void completeIntegerValue_Sym(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		RuleCall ruleCall = ((RuleCall)assignment.getTerminal());		
-		completeRuleCall(ruleCall, context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 
 	/**
